@@ -1,0 +1,17 @@
+package com.talmevan.admobads.prefs;
+
+import android.content.SharedPreferences;
+
+import com.google.appinventor.components.runtime.Form;
+
+public class PreferenceManager {
+    /**
+     * Read once at class load, so later active forms are ignored.
+     */
+    public static final Form activeForm = Form.getActiveForm();
+
+    public static SharedPreferences get() {
+        // Mode 0 is Context.MODE_PRIVATE.
+        return activeForm.getSharedPreferences("SoundWavePrefs", 0);
+    }
+}

@@ -1,0 +1,6 @@
+package yt.deephost.customdesignlistview.libs;
+
+/* ---------- helper interfaces ---------- */
+public interface BindListener {
+    void onSnapped(int position);
+}

@@ -1,0 +1,6 @@
+package yt.deephost.customdesignlistview.libs;
+
+/* ---------------- callback interface ---------------- */
+public interface PositionListener {
+    void onPositionChanged(int newPosition);
+}
