@@ -238,7 +238,8 @@ public class AdmobSdk extends AndroidNonvisibleComponent implements OnInitialize
                 // Masking with 255 maps negative bytes to 0..255, so -1 becomes "ff". Single
                 // digits are left-padded, so 10 gives "a" and then "0a". The 16 digest bytes give
                 // 32 characters.
-                for (String hex = Integer.toHexString(aMdArray & 255); hex.length() < 2; hex = "0" + hex) {
+                String hex = Integer.toHexString(aMdArray & 255);
+                for (; hex.length() < 2; hex = "0" + hex) {
                 }
                 sb.append(hex);
             }

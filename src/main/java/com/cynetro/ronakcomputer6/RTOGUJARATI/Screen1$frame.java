@@ -385,9 +385,9 @@ public class Screen1$frame extends ModuleBody {
             case 22:
                 // Cases 22 and 23 return the static values held on Screen1 rather than building a
                 // new value.
-                return Screen1.initialGlobalValue;
+                return Screen1.INT_0;
             case 23:
-                return Screen1.initialGlobalState;
+                return Screen1.INT_1;
             case 24:
                 final Screen1 screen3 = Screen1.Screen1;
                 final ModuleMethod make$Mnyail$Mnlist3 = runtime.make$Mnyail$Mnlist;
@@ -427,85 +427,85 @@ public class Screen1$frame extends ModuleBody {
                 // Sets the Screen1 designer properties one by one, each coerced to the declared
                 // type (text, number or boolean). Only the result of the last call, versionName,
                 // is returned.
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.aboutScreenProperty, "ગુજરાત ની નંબર ૧ એપ્લીકેશન", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.accentColorProperty, Screen1.accentColorValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.admobAppIdProperty, "YOUR_ADMOB_APP_ID", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.appNameProperty, "RTO Gujarati", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.ABOUT_SCREEN, "ગુજરાત ની નંબર ૧ એપ્લીકેશન", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.ACCENT_COLOR, Screen1.ACCENT_COLOR_VALUE, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.ADMOB_APP_ID, "YOUR_ADMOB_APP_ID", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.ALIGN_HORIZONTAL, Screen1.INT_3, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.ALIGN_VERTICAL, Screen1.INT_2, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.APP_NAME, "RTO Gujarati", Screen1.TEXT);
                 final Boolean true1 = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.bigDefaultTextProperty, true1, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.defaultFileScopeProperty, "False", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.highContrastProperty, true1, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.hideStatusBarProperty, true1, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.iconProperty, "LOGO.png", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.notificationColorProperty, Screen1.notificationColorValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.packageNameProperty, "com.acmeapps.RTO", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.primaryColorProperty, Screen1.primaryColorValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.primaryColorDarkProperty, Screen1.primaryColorDarkValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.screenOrientationProperty, "portrait", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.BIG_DEFAULT_TEXT, true1, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.CLEAR_TEXT_ENABLED, "False", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.HIGH_CONTRAST, true1, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.HIGH_QUALITY_IMAGES, true1, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.ICON, "LOGO.png", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.NAVIGATION_BAR_COLOR, Screen1.NAVIGATION_BAR_COLOR_VALUE, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.PACKAGE_NAME, "com.acmeapps.RTO", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.PRIMARY_COLOR, Screen1.PRIMARY_COLOR_VALUE, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.PRIMARY_COLOR_DARK, Screen1.PRIMARY_COLOR_DARK_VALUE, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.SCREEN_ORIENTATION, "portrait", Screen1.TEXT);
                 final Boolean false1 = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.scrollableProperty, false1, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.showListsAsJsonProperty, true1, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.showAdsProperty, false1, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.showFeedbackProperty, false1, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.sizingProperty, "Responsive", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.splashEnabledProperty, "False", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.statusBarColorProperty, Screen1.statusBarColorValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.themeProperty, "Classic", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.titleProperty, "RTOGUJARAT", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.titleVisibleProperty, false1, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.versionCodeProperty, Screen1.versionCodeValue, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.versionNameProperty, "1.0.3", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.SHOW_ABOUT_IN_MENU, false1, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.SHOW_LISTS_AS_JSON, true1, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.SHOW_OPTIONS_MENU, false1, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.SHOW_STATUS_BAR, false1, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.SIZING, "Responsive", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.SPLASH_ENABLED, "False", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.STATUS_BAR_COLOR, Screen1.STATUS_BAR_COLOR_VALUE, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.THEME, "Classic", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.TITLE, "RTOGUJARAT", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.TITLE_VISIBLE, false1, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.VERSION_CODE, Screen1.INT_245, Screen1.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.VERSION_NAME, "1.0.3", Screen1.TEXT);
             case 32:
                 return this.screen.Screen1$Initialize();
             // Runs the Screen1 Initialize event handler on the current screen instance.
             case 33:
                 // Sets the logo image's size from one constant for both height and width, with
                 // zero margins and padding, and scales the picture to fit.
-                runtime.setAndCoerceProperty$Ex(Screen1.logoImageName, Screen1.heightProperty, Screen1.logoSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.logoImageName, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.logoImageName, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.logoImageName, Screen1.pictureProperty, "LOGO.png", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.logoImageName, Screen1.scalePictureToFitProperty, Boolean.TRUE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.logoImageName, Screen1.widthProperty, Screen1.logoSize, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.HEIGHT, Screen1.INT_100, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.PICTURE, "LOGO.png", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.WIDTH, Screen1.INT_100, Screen1.NUMBER);
             case 34:
-                runtime.setAndCoerceProperty$Ex(Screen1.logoImageName, Screen1.heightProperty, Screen1.logoSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.logoImageName, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.logoImageName, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.logoImageName, Screen1.pictureProperty, "LOGO.png", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.logoImageName, Screen1.scalePictureToFitProperty, Boolean.TRUE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.logoImageName, Screen1.widthProperty, Screen1.logoSize, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.HEIGHT, Screen1.INT_100, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.PICTURE, "LOGO.png", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.WIDTH, Screen1.INT_100, Screen1.NUMBER);
             case 35:
                 // Sets the welcome label: bold, a fixed font size, zero margins and padding, then
                 // its text.
-                runtime.setAndCoerceProperty$Ex(Screen1.welcomeLabelName, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.welcomeLabelName, Screen1.fontSizeProperty, Screen1.welcomeFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.welcomeLabelName, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.welcomeLabelName, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.welcomeLabelName, Screen1.textProperty, "Welcome To Acme Apps", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.FONT_BOLD, Boolean.TRUE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.FONT_SIZE, Screen1.INT_20, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.TEXT_PROPERTY, "Welcome To Acme Apps", Screen1.TEXT);
             case 36:
-                runtime.setAndCoerceProperty$Ex(Screen1.welcomeLabelName, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.welcomeLabelName, Screen1.fontSizeProperty, Screen1.welcomeFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.welcomeLabelName, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.welcomeLabelName, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.welcomeLabelName, Screen1.textProperty, "Welcome To Acme Apps", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.FONT_BOLD, Boolean.TRUE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.FONT_SIZE, Screen1.INT_20, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.TEXT_PROPERTY, "Welcome To Acme Apps", Screen1.TEXT);
             case 37:
                 // Both TinyDB selectors set the same namespace, so stored values are shared under
                 // that one name.
-                return runtime.setAndCoerceProperty$Ex(Screen1.tinyDbName, Screen1.namespaceProperty, "ALLTinyDB1", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.TINY_DB1, Screen1.NAMESPACE, "ALLTinyDB1", Screen1.TEXT);
             case 38:
-                return runtime.setAndCoerceProperty$Ex(Screen1.tinyDbName, Screen1.namespaceProperty, "ALLTinyDB1", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.TINY_DB1, Screen1.NAMESPACE, "ALLTinyDB1", Screen1.TEXT);
             case 39:
                 // Both timer flags start as false, so this clock does not fire until code turns it
                 // on.
-                runtime.setAndCoerceProperty$Ex(Screen1.reloadClockName, Screen1.timerAlwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.reloadClockName, Screen1.timerEnabledProperty, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.reloadClockName, Screen1.timerIntervalProperty, Screen1.reloadInterval, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.RELOAD_CLOCK1, Screen1.TIMER_ALWAYS_FIRES, Boolean.FALSE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.RELOAD_CLOCK1, Screen1.TIMER_ENABLED, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.RELOAD_CLOCK1, Screen1.TIMER_INTERVAL, Screen1.INT_1500, Screen1.NUMBER);
             case 40:
-                runtime.setAndCoerceProperty$Ex(Screen1.reloadClockName, Screen1.timerAlwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.reloadClockName, Screen1.timerEnabledProperty, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.reloadClockName, Screen1.timerIntervalProperty, Screen1.reloadInterval, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.RELOAD_CLOCK1, Screen1.TIMER_ALWAYS_FIRES, Boolean.FALSE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.RELOAD_CLOCK1, Screen1.TIMER_ENABLED, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.RELOAD_CLOCK1, Screen1.TIMER_INTERVAL, Screen1.INT_1500, Screen1.NUMBER);
             case 42:
                 // Selectors 42 and 46 run the Timer event handlers for the two clocks configured
                 // by 39/40 and 44/45.
@@ -513,21 +513,21 @@ public class Screen1$frame extends ModuleBody {
             case 44:
                 // Same setup as the reload clock, but with its own interval constant; it also
                 // starts disabled.
-                runtime.setAndCoerceProperty$Ex(Screen1.dbStoreClockName, Screen1.timerAlwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.dbStoreClockName, Screen1.timerEnabledProperty, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.dbStoreClockName, Screen1.timerIntervalProperty, Screen1.dbStoreInterval, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.DBSTORE_CLOCK1, Screen1.TIMER_ALWAYS_FIRES, Boolean.FALSE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.DBSTORE_CLOCK1, Screen1.TIMER_ENABLED, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.DBSTORE_CLOCK1, Screen1.TIMER_INTERVAL, Screen1.INT_200, Screen1.NUMBER);
             case 45:
-                runtime.setAndCoerceProperty$Ex(Screen1.dbStoreClockName, Screen1.timerAlwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.dbStoreClockName, Screen1.timerEnabledProperty, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.dbStoreClockName, Screen1.timerIntervalProperty, Screen1.dbStoreInterval, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.DBSTORE_CLOCK1, Screen1.TIMER_ALWAYS_FIRES, Boolean.FALSE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.DBSTORE_CLOCK1, Screen1.TIMER_ENABLED, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.DBSTORE_CLOCK1, Screen1.TIMER_INTERVAL, Screen1.INT_200, Screen1.NUMBER);
             case 46:
                 return this.screen.DBSTORE_Clock1$Timer();
             case 47:
                 // The configuration text is passed unchanged as a text property. Selectors 47 and
                 // 48 carry identical copies of it.
-                return runtime.setAndCoerceProperty$Ex(Screen1.configuredComponentName, Screen1.configurationProperty, "ORorDCH6aBJ6BWC7UbriSsPoGYuleDd+O6wAM3bDDmr/xFliW2f+jF/qMYq6KVx+2TWqoPNGAG/UDj4hxRgU/uzyxm0YTvt6Fgggj7TOZiRf5kqqBzr/5hyridgGSW0PjDgrIfr53HOQqptZlQyKvwyktMgpKszAP+rUaRKUIB4=", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.ADMOB_SDK1, Screen1.LICENSE_KEY, "ORorDCH6aBJ6BWC7UbriSsPoGYuleDd+O6wAM3bDDmr/xFliW2f+jF/qMYq6KVx+2TWqoPNGAG/UDj4hxRgU/uzyxm0YTvt6Fgggj7TOZiRf5kqqBzr/5hyridgGSW0PjDgrIfr53HOQqptZlQyKvwyktMgpKszAP+rUaRKUIB4=", Screen1.TEXT);
             case 48:
-                return runtime.setAndCoerceProperty$Ex(Screen1.configuredComponentName, Screen1.configurationProperty, "ORorDCH6aBJ6BWC7UbriSsPoGYuleDd+O6wAM3bDDmr/xFliW2f+jF/qMYq6KVx+2TWqoPNGAG/UDj4hxRgU/uzyxm0YTvt6Fgggj7TOZiRf5kqqBzr/5hyridgGSW0PjDgrIfr53HOQqptZlQyKvwyktMgpKszAP+rUaRKUIB4=", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.ADMOB_SDK1, Screen1.LICENSE_KEY, "ORorDCH6aBJ6BWC7UbriSsPoGYuleDd+O6wAM3bDDmr/xFliW2f+jF/qMYq6KVx+2TWqoPNGAG/UDj4hxRgU/uzyxm0YTvt6Fgggj7TOZiRf5kqqBzr/5hyridgGSW0PjDgrIfr53HOQqptZlQyKvwyktMgpKszAP+rUaRKUIB4=", Screen1.TEXT);
             default:
                 return super.apply0(moduleMethod);
         }

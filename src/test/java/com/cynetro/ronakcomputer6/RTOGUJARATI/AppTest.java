@@ -1,0 +1,45 @@
+package com.cynetro.ronakcomputer6.RTOGUJARATI;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+
+import org.json.JSONArray;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/** The host's part for the app's tests: a device with an Android id, and what they read back. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+  static final String PACKAGE = "com.cynetro.ronakcomputer6.RTOGUJARATI";
+  static final String ANDROID_ID = "9774d56d682e549c";
+
+  @Before
+  public void giveTheDeviceAnId() {
+    Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID,
+        ANDROID_ID);
+  }
+
+  static JSONArray stored(String namespace, String tag) throws Exception {
+    String json = RuntimeEnvironment.getApplication().getSharedPreferences(namespace, Context.MODE_PRIVATE)
+        .getString(tag, null);
+    return json == null ? null : new JSONArray(json);
+  }
+
+  static void idle(long millis) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+  }
+
+  static String nextScreen(Activity activity) {
+    Intent next = shadowOf(activity).getNextStartedActivity();
+    return next == null ? null : next.getComponent().getClassName();
+  }
+}
