@@ -571,7 +571,7 @@ public class CustomListView extends AndroidNonvisibleComponent {
      * This only appends to the list and does not notify the adapter. Before Initialize the item is
      * silently dropped, because items is null.
      */
-    public void addItem(String title, String subtitle, String image, String leftIcon, String rightIcon) {
+    public void addItem(String image, String leftIcon, String rightIcon, String title, String subtitle) {
         if (items != null) {
             items.add(new ItemModel(title, subtitle, image, leftIcon, rightIcon));
         }

@@ -52,12 +52,31 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    params().width = toPixels(width, true);
-    getView().requestLayout();
+    LinearLayout.LayoutParams params = params();
+    params.width = toPixels(width, true);
+    share(params, width, LinearLayout.HORIZONTAL);
   }
 
   public void Height(int height) {
-    params().height = toPixels(height, false);
+    LinearLayout.LayoutParams params = params();
+    params.height = toPixels(height, false);
+    share(params, height, LinearLayout.VERTICAL);
+  }
+
+  /** Along its row or column, filling the parent means sharing the room left with the others that fill it. */
+  private void share(LinearLayout.LayoutParams params, int length, int orientation) {
+    ViewGroup parent = (ViewGroup) getView().getParent();
+    boolean along = parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == orientation;
+    if (along) {
+      params.weight = length == LENGTH_FILL_PARENT ? 1 : 0;
+    }
+    if (along && params.weight > 0) {
+      if (orientation == LinearLayout.HORIZONTAL) {
+        params.width = 0;
+      } else {
+        params.height = 0;
+      }
+    }
     getView().requestLayout();
   }
 

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Form: the activity behind each screen. On create it lays out a column
-// for the screen's components, runs the screen's $define, then raises the screen's Initialize and
+// for the screen's components (the screens here don't scroll), runs the screen's $define, then raises the screen's Initialize and
 // tells the components that asked for it. It opens and closes screens by name and shows errors.
 package com.google.appinventor.components.runtime;
 
@@ -11,7 +11,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 
 import com.google.appinventor.components.runtime.util.OnInitializeListener;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
@@ -43,10 +42,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     activeForm = this;
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
-    ScrollView scroller = new ScrollView(this);
-    scroller.setFillViewport(true);
-    scroller.addView(layout, new ScrollView.LayoutParams(-1, -1));
-    setContentView(scroller);
+    setContentView(layout);
     $define();
     handler.post(() -> {
       EventDispatcher.dispatchEvent(this, "Initialize");
@@ -170,15 +166,13 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     keep("AdmobAppId", id);
   }
 
-  /** 1 left, 3 centre, 2 right. */
   public void AlignHorizontal(int alignment) {
-    horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    horizontalGravity = HVArrangement.horizontalGravity(alignment);
     layout.setGravity(horizontalGravity | verticalGravity);
   }
 
-  /** 1 top, 2 centre, 3 bottom. */
   public void AlignVertical(int alignment) {
-    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    verticalGravity = HVArrangement.verticalGravity(alignment);
     layout.setGravity(horizontalGravity | verticalGravity);
   }
 

@@ -40,6 +40,7 @@ public class Image extends AndroidViewComponent {
       }
     }
     view.setImageBitmap(bitmap);
+    view.setContentDescription(picture);
   }
 
   public void ScalePictureToFit(boolean scale) {

@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,6 +30,22 @@ public class Label extends AndroidViewComponent {
 
   public void FontSize(float size) {
     view.setTextSize(size);
+  }
+
+  /** A font file from the app's assets. */
+  public void FontTypeface(String asset) {
+    view.setTypeface(asset.isEmpty() ? Typeface.DEFAULT
+        : Typeface.createFromAsset(container.$context().getAssets(), asset), view.getTypeface() == null ? 0
+        : view.getTypeface().getStyle());
+  }
+
+  /** 0 left, 1 centre, 2 right. */
+  public void TextAlignment(int alignment) {
+    view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+  }
+
+  public void TextColor(int argb) {
+    view.setTextColor(argb);
   }
 
   public void FontBold(boolean bold) {

@@ -238,29 +238,29 @@ public class Allbank$frame extends ModuleBody {
                 // type name that setAndCoerceProperty$Ex uses to coerce it. ClearTextEnabled and
                 // SplashEnabled are passed as the text "False" with textName. Turning them into
                 // Boolean values would also mean switching them to booleanTypeName.
-                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.aboutScreenPropertyName, "ગુજરાત ની નંબર ૧ એપ્લીકેશન", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.accentColorPropertyName, Allbank.accentColorValue, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.alignHorizontalPropertyName, Allbank.value3, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.appNamePropertyName, "JOB_MITRA", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.clearTextEnabledPropertyName, "False", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.iconPropertyName, "RTOLOGO2024.jpg", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.packageNamePropertyName, "com.example.job", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.primaryColorPropertyName, Allbank.primaryColorValue, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.primaryColorDarkPropertyName, Allbank.primaryColorDarkValue, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.screenOrientationPropertyName, "portrait", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.showAboutInMenuPropertyName, Boolean.FALSE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.showListsAsJsonPropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.showOptionsMenuPropertyName, Boolean.FALSE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.sizingPropertyName, "Responsive", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.splashEnabledPropertyName, "False", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.statusBarColorPropertyName, Allbank.statusBarColorValue, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.themePropertyName, "Classic", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.titlePropertyName, "JOB MITRA", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.titleVisiblePropertyName, Boolean.FALSE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.versionCodePropertyName, Allbank.value225, Allbank.numberName);
+                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.aboutScreenPropertyName, "ગુજરાત ની નંબર ૧ એપ્લીકેશન", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.accentColorPropertyName, Allbank.accentColorValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.alignHorizontalPropertyName, Allbank.alignHorizontalValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.appNamePropertyName, "JOB_MITRA", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.clearTextEnabledPropertyName, "False", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.iconPropertyName, "RTOLOGO2024.jpg", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.packageNamePropertyName, "com.example.job", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.primaryColorPropertyName, Allbank.primaryColorValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.primaryColorDarkPropertyName, Allbank.primaryColorDarkValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.screenOrientationPropertyName, "portrait", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.showAboutInMenuPropertyName, Boolean.FALSE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.showListsAsJsonPropertyName, Boolean.TRUE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.showOptionsMenuPropertyName, Boolean.FALSE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.sizingPropertyName, "Responsive", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.splashEnabledPropertyName, "False", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.statusBarColorPropertyName, Allbank.statusBarColorValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.themePropertyName, "Classic", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.titlePropertyName, "JOB MITRA", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.titleVisiblePropertyName, Boolean.FALSE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.versionCodePropertyName, Allbank.versionCodeValue, Allbank.numberType);
                 // The version name "1.0.4" is set together with the version code value225, and
                 // this last setter's result is what case 20 returns.
-                return runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.versionNamePropertyName, "1.0.4", Allbank.textName);
+                return runtime.setAndCoerceProperty$Ex(Allbank.allbankSymbol, Allbank.versionNamePropertyName, "1.0.4", Allbank.textType);
             case 21:
                 return form.Allbank$BackPressed();
             case 23:
@@ -269,387 +269,319 @@ public class Allbank$frame extends ModuleBody {
                 // Margin and padding are given as text of four comma-separated numbers, "0,0,0,0",
                 // coerced with textName rather than numberName. Every component below follows the
                 // same form.
-                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkLabelName, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkLabelName, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkLabelName, Allbank.textPropertyName, "Text for Label1", Allbank.textName);
+                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkLabelSymbol, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkLabelSymbol, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkLabelSymbol, Allbank.textPropertyName, "Text for Label1", Allbank.textType);
                 // The bookmark label is set up hidden, so "Text for Label1" is its text only while
                 // Visible is false.
-                return runtime.setAndCoerceProperty$Ex(Allbank.bookmarkLabelName, Allbank.visiblePropertyName, Boolean.FALSE, Allbank.booleanTypeName);
+                return runtime.setAndCoerceProperty$Ex(Allbank.bookmarkLabelSymbol, Allbank.visiblePropertyName, Boolean.FALSE, Allbank.booleanType);
             case 25:
-                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkLabelName, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkLabelName, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkLabelName, Allbank.textPropertyName, "Text for Label1", Allbank.textName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.bookmarkLabelName, Allbank.visiblePropertyName, Boolean.FALSE, Allbank.booleanTypeName);
+                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkLabelSymbol, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkLabelSymbol, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkLabelSymbol, Allbank.textPropertyName, "Text for Label1", Allbank.textType);
+                return runtime.setAndCoerceProperty$Ex(Allbank.bookmarkLabelSymbol, Allbank.visiblePropertyName, Boolean.FALSE, Allbank.booleanType);
             case 26:
-                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardName, Allbank.alignHorizontalPropertyName, Allbank.value3, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardName, Allbank.alignVerticalPropertyName, Allbank.value2, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardName, Allbank.backgroundColorPropertyName, Allbank.fillParentDimension, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardName, Allbank.clickablePropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardName, Allbank.compatPaddingPropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardName, Allbank.elevationPropertyName, Allbank.value3, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardName, Allbank.fullClickablePropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardName, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardName, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardName, Allbank.radiusPropertyName, Allbank.value5, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardName, Allbank.strokeColorPropertyName, Allbank.strokeColorValue, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardName, Allbank.strokeWidthPropertyName, Allbank.value4, Allbank.numberName);
+                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardSymbol, Allbank.alignHorizontalPropertyName, Allbank.alignHorizontalValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardSymbol, Allbank.alignVerticalPropertyName, Allbank.alignVerticalValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardSymbol, Allbank.backgroundColorPropertyName, Allbank.backgroundColorValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardSymbol, Allbank.clickablePropertyName, Boolean.TRUE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardSymbol, Allbank.compatPaddingPropertyName, Boolean.TRUE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardSymbol, Allbank.elevationPropertyName, Allbank.alignHorizontalValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardSymbol, Allbank.fullClickablePropertyName, Boolean.TRUE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardSymbol, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardSymbol, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardSymbol, Allbank.radiusPropertyName, Allbank.radiusValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardSymbol, Allbank.strokeColorPropertyName, Allbank.strokeColorValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardSymbol, Allbank.strokeWidthPropertyName, Allbank.strokeWidthValue, Allbank.numberType);
                 // The bookmark card is set up with Visible false, like its label. The SIMBOL and
                 // PRASHN cards set no Visible property here.
-                return runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardName, Allbank.visiblePropertyName, Boolean.FALSE, Allbank.booleanTypeName);
+                return runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardSymbol, Allbank.visiblePropertyName, Boolean.FALSE, Allbank.booleanType);
             case 27:
-                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardName, Allbank.alignHorizontalPropertyName, Allbank.value3, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardName, Allbank.alignVerticalPropertyName, Allbank.value2, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardName, Allbank.backgroundColorPropertyName, Allbank.fillParentDimension, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardName, Allbank.clickablePropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardName, Allbank.compatPaddingPropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardName, Allbank.elevationPropertyName, Allbank.value3, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardName, Allbank.fullClickablePropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardName, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardName, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardName, Allbank.radiusPropertyName, Allbank.value5, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardName, Allbank.strokeColorPropertyName, Allbank.strokeColorValue, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardName, Allbank.strokeWidthPropertyName, Allbank.value4, Allbank.numberName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardName, Allbank.visiblePropertyName, Boolean.FALSE, Allbank.booleanTypeName);
+                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardSymbol, Allbank.alignHorizontalPropertyName, Allbank.alignHorizontalValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardSymbol, Allbank.alignVerticalPropertyName, Allbank.alignVerticalValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardSymbol, Allbank.backgroundColorPropertyName, Allbank.backgroundColorValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardSymbol, Allbank.clickablePropertyName, Boolean.TRUE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardSymbol, Allbank.compatPaddingPropertyName, Boolean.TRUE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardSymbol, Allbank.elevationPropertyName, Allbank.alignHorizontalValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardSymbol, Allbank.fullClickablePropertyName, Boolean.TRUE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardSymbol, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardSymbol, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardSymbol, Allbank.radiusPropertyName, Allbank.radiusValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardSymbol, Allbank.strokeColorPropertyName, Allbank.strokeColorValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardSymbol, Allbank.strokeWidthPropertyName, Allbank.strokeWidthValue, Allbank.numberType);
+                return runtime.setAndCoerceProperty$Ex(Allbank.bookmarkCardSymbol, Allbank.visiblePropertyName, Boolean.FALSE, Allbank.booleanType);
             case 28:
-                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement1Name, Allbank.alignHorizontalPropertyName, Allbank.value3, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement1Name, Allbank.alignVerticalPropertyName, Allbank.value2, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement1Name, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement1Name, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
+                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement1Symbol, Allbank.alignHorizontalPropertyName, Allbank.alignHorizontalValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement1Symbol, Allbank.alignVerticalPropertyName, Allbank.alignVerticalValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement1Symbol, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textType);
+                return runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement1Symbol, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textType);
             case 29:
-                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement1Name, Allbank.alignHorizontalPropertyName, Allbank.value3, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement1Name, Allbank.alignVerticalPropertyName, Allbank.value2, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement1Name, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement1Name, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
+                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement1Symbol, Allbank.alignHorizontalPropertyName, Allbank.alignHorizontalValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement1Symbol, Allbank.alignVerticalPropertyName, Allbank.alignVerticalValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement1Symbol, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textType);
+                return runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement1Symbol, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textType);
             case 30:
                 // Height and width both use value30, so the image box is square, and
                 // ScalePictureToFit makes the picture fit that box.
-                runtime.setAndCoerceProperty$Ex(Allbank.image1Name, Allbank.heightPropertyName, Allbank.value30, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.image1Name, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.image1Name, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.image1Name, Allbank.picturePropertyName, "BOOKMARK.png", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.image1Name, Allbank.scalePictureToFitPropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.image1Name, Allbank.widthPropertyName, Allbank.value30, Allbank.numberName);
             case 31:
-                runtime.setAndCoerceProperty$Ex(Allbank.image1Name, Allbank.heightPropertyName, Allbank.value30, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.image1Name, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.image1Name, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.image1Name, Allbank.picturePropertyName, "BOOKMARK.png", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.image1Name, Allbank.scalePictureToFitPropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.image1Name, Allbank.widthPropertyName, Allbank.value30, Allbank.numberName);
+                runtime.setAndCoerceProperty$Ex(Allbank.image1Symbol, Allbank.heightPropertyName, Allbank.heightValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.image1Symbol, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.image1Symbol, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.image1Symbol, Allbank.picturePropertyName, "BOOKMARK.png", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.image1Symbol, Allbank.scalePictureToFitPropertyName, Boolean.TRUE, Allbank.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Allbank.image1Symbol, Allbank.widthPropertyName, Allbank.heightValue, Allbank.numberType);
             case 32:
-                runtime.setAndCoerceProperty$Ex(Allbank.label1Name, Allbank.fontBoldPropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.label1Name, Allbank.fontSizePropertyName, Allbank.value20, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.label1Name, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.label1Name, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.label1Name, Allbank.textPropertyName, "બુકમાર્ક વાંચો", Allbank.textName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.label1Name, Allbank.textColorPropertyName, Allbank.textColorValue, Allbank.numberName);
+                runtime.setAndCoerceProperty$Ex(Allbank.label1Symbol, Allbank.fontBoldPropertyName, Boolean.TRUE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.label1Symbol, Allbank.fontSizePropertyName, Allbank.fontSizeValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.label1Symbol, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.label1Symbol, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.label1Symbol, Allbank.textPropertyName, "બુકમાર્ક વાંચો", Allbank.textType);
+                return runtime.setAndCoerceProperty$Ex(Allbank.label1Symbol, Allbank.textColorPropertyName, Allbank.textColorValue, Allbank.numberType);
             case 33:
-                runtime.setAndCoerceProperty$Ex(Allbank.label1Name, Allbank.fontBoldPropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.label1Name, Allbank.fontSizePropertyName, Allbank.value20, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.label1Name, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.label1Name, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.label1Name, Allbank.textPropertyName, "બુકમાર્ક વાંચો", Allbank.textName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.label1Name, Allbank.textColorPropertyName, Allbank.textColorValue, Allbank.numberName);
+                runtime.setAndCoerceProperty$Ex(Allbank.label1Symbol, Allbank.fontBoldPropertyName, Boolean.TRUE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.label1Symbol, Allbank.fontSizePropertyName, Allbank.fontSizeValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.label1Symbol, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.label1Symbol, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.label1Symbol, Allbank.textPropertyName, "બુકમાર્ક વાંચો", Allbank.textType);
+                return runtime.setAndCoerceProperty$Ex(Allbank.label1Symbol, Allbank.textColorPropertyName, Allbank.textColorValue, Allbank.numberType);
             case 34:
-                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement2Name, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement2Name, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement2Name, Allbank.widthPropertyName, Allbank.automaticSize, Allbank.numberName);
+                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement2Symbol, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement2Symbol, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textType);
+                return runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement2Symbol, Allbank.widthPropertyName, Allbank.horizontalArrangement2FillParent, Allbank.numberType);
             case 35:
-                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement2Name, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement2Name, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement2Name, Allbank.widthPropertyName, Allbank.automaticSize, Allbank.numberName);
+                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement2Symbol, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement2Symbol, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textType);
+                return runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement2Symbol, Allbank.widthPropertyName, Allbank.horizontalArrangement2FillParent, Allbank.numberType);
             case 36:
-                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardName, Allbank.backgroundColorPropertyName, Allbank.simbolCardColor, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardName, Allbank.clickablePropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardName, Allbank.compatPaddingPropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardName, Allbank.elevationPropertyName, Allbank.value5, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardName, Allbank.fullClickablePropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardName, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardName, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardName, Allbank.radiusPropertyName, Allbank.value5, Allbank.numberName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.simbolCardName, Allbank.widthPropertyName, Allbank.automaticSize, Allbank.numberName);
+                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardSymbol, Allbank.backgroundColorPropertyName, Allbank.simbolCardPinkColor, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardSymbol, Allbank.clickablePropertyName, Boolean.TRUE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardSymbol, Allbank.compatPaddingPropertyName, Boolean.TRUE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardSymbol, Allbank.elevationPropertyName, Allbank.radiusValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardSymbol, Allbank.fullClickablePropertyName, Boolean.TRUE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardSymbol, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardSymbol, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardSymbol, Allbank.radiusPropertyName, Allbank.radiusValue, Allbank.numberType);
+                return runtime.setAndCoerceProperty$Ex(Allbank.simbolCardSymbol, Allbank.widthPropertyName, Allbank.horizontalArrangement2FillParent, Allbank.numberType);
             case 37:
-                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardName, Allbank.backgroundColorPropertyName, Allbank.simbolCardColor, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardName, Allbank.clickablePropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardName, Allbank.compatPaddingPropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardName, Allbank.elevationPropertyName, Allbank.value5, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardName, Allbank.fullClickablePropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardName, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardName, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardName, Allbank.radiusPropertyName, Allbank.value5, Allbank.numberName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.simbolCardName, Allbank.widthPropertyName, Allbank.automaticSize, Allbank.numberName);
+                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardSymbol, Allbank.backgroundColorPropertyName, Allbank.simbolCardPinkColor, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardSymbol, Allbank.clickablePropertyName, Boolean.TRUE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardSymbol, Allbank.compatPaddingPropertyName, Boolean.TRUE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardSymbol, Allbank.elevationPropertyName, Allbank.radiusValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardSymbol, Allbank.fullClickablePropertyName, Boolean.TRUE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardSymbol, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardSymbol, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.simbolCardSymbol, Allbank.radiusPropertyName, Allbank.radiusValue, Allbank.numberType);
+                return runtime.setAndCoerceProperty$Ex(Allbank.simbolCardSymbol, Allbank.widthPropertyName, Allbank.horizontalArrangement2FillParent, Allbank.numberType);
             case 39:
                 // The click handler's result is returned as it is, as in cases 21, 23 and 49.
                 return form.SIMBOL_Card_View1$Click();
             case 40:
-                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement3Name, Allbank.alignVerticalPropertyName, Allbank.value2, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement3Name, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement3Name, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement3Name, Allbank.widthPropertyName, Allbank.automaticSize, Allbank.numberName);
+                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement3Symbol, Allbank.alignVerticalPropertyName, Allbank.alignVerticalValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement3Symbol, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement3Symbol, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textType);
+                return runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement3Symbol, Allbank.widthPropertyName, Allbank.horizontalArrangement2FillParent, Allbank.numberType);
             case 41:
-                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement3Name, Allbank.alignVerticalPropertyName, Allbank.value2, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement3Name, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement3Name, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement3Name, Allbank.widthPropertyName, Allbank.automaticSize, Allbank.numberName);
+                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement3Symbol, Allbank.alignVerticalPropertyName, Allbank.alignVerticalValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement3Symbol, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement3Symbol, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textType);
+                return runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement3Symbol, Allbank.widthPropertyName, Allbank.horizontalArrangement2FillParent, Allbank.numberType);
             case 42:
                 // Both sides use value50, as image3 does, so the SIMBOL and PRASHN icons come out
                 // the same size.
-                runtime.setAndCoerceProperty$Ex(Allbank.image2Name, Allbank.heightPropertyName, Allbank.value50, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.image2Name, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.image2Name, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.image2Name, Allbank.picturePropertyName, "SIMBOL.png", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.image2Name, Allbank.scalePictureToFitPropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.image2Name, Allbank.widthPropertyName, Allbank.value50, Allbank.numberName);
+                runtime.setAndCoerceProperty$Ex(Allbank.image2Symbol, Allbank.heightPropertyName, Allbank.image2SizeValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.image2Symbol, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.image2Symbol, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.image2Symbol, Allbank.picturePropertyName, "SIMBOL.png", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.image2Symbol, Allbank.scalePictureToFitPropertyName, Boolean.TRUE, Allbank.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Allbank.image2Symbol, Allbank.widthPropertyName, Allbank.image2SizeValue, Allbank.numberType);
             case 43:
-                runtime.setAndCoerceProperty$Ex(Allbank.image2Name, Allbank.heightPropertyName, Allbank.value50, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.image2Name, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.image2Name, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.image2Name, Allbank.picturePropertyName, "SIMBOL.png", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.image2Name, Allbank.scalePictureToFitPropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.image2Name, Allbank.widthPropertyName, Allbank.value50, Allbank.numberName);
+                runtime.setAndCoerceProperty$Ex(Allbank.image2Symbol, Allbank.heightPropertyName, Allbank.image2SizeValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.image2Symbol, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.image2Symbol, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.image2Symbol, Allbank.picturePropertyName, "SIMBOL.png", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.image2Symbol, Allbank.scalePictureToFitPropertyName, Boolean.TRUE, Allbank.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Allbank.image2Symbol, Allbank.widthPropertyName, Allbank.image2SizeValue, Allbank.numberType);
             case 44:
-                runtime.setAndCoerceProperty$Ex(Allbank.label2Name, Allbank.fontBoldPropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.label2Name, Allbank.fontSizePropertyName, Allbank.value20, Allbank.numberName);
+                runtime.setAndCoerceProperty$Ex(Allbank.label2Symbol, Allbank.fontBoldPropertyName, Boolean.TRUE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.label2Symbol, Allbank.fontSizePropertyName, Allbank.fontSizeValue, Allbank.numberType);
                 // Labels 2 and 3 use the font file "RAJKOT-UNICODE.ttf", while label1 sets no
                 // typeface at all.
-                runtime.setAndCoerceProperty$Ex(Allbank.label2Name, Allbank.fontTypefacePropertyName, "RAJKOT-UNICODE.ttf", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.label2Name, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.label2Name, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.label2Name, Allbank.textPropertyName, "સિમ્બોલ બેન્ક વાંચો", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.label2Name, Allbank.textAlignmentPropertyName, Allbank.value1, Allbank.numberName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.label2Name, Allbank.textColorPropertyName, Allbank.fillParentValue, Allbank.numberName);
+                runtime.setAndCoerceProperty$Ex(Allbank.label2Symbol, Allbank.fontTypefacePropertyName, "RAJKOT-UNICODE.ttf", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.label2Symbol, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.label2Symbol, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.label2Symbol, Allbank.textPropertyName, "સિમ્બોલ બેન્ક વાંચો", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.label2Symbol, Allbank.textAlignmentPropertyName, Allbank.one, Allbank.numberType);
+                return runtime.setAndCoerceProperty$Ex(Allbank.label2Symbol, Allbank.textColorPropertyName, Allbank.label2WhiteColor, Allbank.numberType);
             case 45:
-                runtime.setAndCoerceProperty$Ex(Allbank.label2Name, Allbank.fontBoldPropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.label2Name, Allbank.fontSizePropertyName, Allbank.value20, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.label2Name, Allbank.fontTypefacePropertyName, "RAJKOT-UNICODE.ttf", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.label2Name, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.label2Name, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.label2Name, Allbank.textPropertyName, "સિમ્બોલ બેન્ક વાંચો", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.label2Name, Allbank.textAlignmentPropertyName, Allbank.value1, Allbank.numberName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.label2Name, Allbank.textColorPropertyName, Allbank.fillParentValue, Allbank.numberName);
+                runtime.setAndCoerceProperty$Ex(Allbank.label2Symbol, Allbank.fontBoldPropertyName, Boolean.TRUE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.label2Symbol, Allbank.fontSizePropertyName, Allbank.fontSizeValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.label2Symbol, Allbank.fontTypefacePropertyName, "RAJKOT-UNICODE.ttf", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.label2Symbol, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.label2Symbol, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.label2Symbol, Allbank.textPropertyName, "સિમ્બોલ બેન્ક વાંચો", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.label2Symbol, Allbank.textAlignmentPropertyName, Allbank.one, Allbank.numberType);
+                return runtime.setAndCoerceProperty$Ex(Allbank.label2Symbol, Allbank.textColorPropertyName, Allbank.label2WhiteColor, Allbank.numberType);
             case 46:
-                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardName, Allbank.backgroundColorPropertyName, Allbank.colorPrashnCard, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardName, Allbank.clickablePropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardName, Allbank.compatPaddingPropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardName, Allbank.elevationPropertyName, Allbank.value5, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardName, Allbank.fullClickablePropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardName, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardName, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardName, Allbank.radiusPropertyName, Allbank.value5, Allbank.numberName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.prashnCardName, Allbank.widthPropertyName, Allbank.automaticSize, Allbank.numberName);
+                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardSymbol, Allbank.backgroundColorPropertyName, Allbank.prashnCardIndigoColor, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardSymbol, Allbank.clickablePropertyName, Boolean.TRUE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardSymbol, Allbank.compatPaddingPropertyName, Boolean.TRUE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardSymbol, Allbank.elevationPropertyName, Allbank.radiusValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardSymbol, Allbank.fullClickablePropertyName, Boolean.TRUE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardSymbol, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardSymbol, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardSymbol, Allbank.radiusPropertyName, Allbank.radiusValue, Allbank.numberType);
+                return runtime.setAndCoerceProperty$Ex(Allbank.prashnCardSymbol, Allbank.widthPropertyName, Allbank.horizontalArrangement2FillParent, Allbank.numberType);
             case 47:
-                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardName, Allbank.backgroundColorPropertyName, Allbank.colorPrashnCard, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardName, Allbank.clickablePropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardName, Allbank.compatPaddingPropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardName, Allbank.elevationPropertyName, Allbank.value5, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardName, Allbank.fullClickablePropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardName, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardName, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardName, Allbank.radiusPropertyName, Allbank.value5, Allbank.numberName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.prashnCardName, Allbank.widthPropertyName, Allbank.automaticSize, Allbank.numberName);
+                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardSymbol, Allbank.backgroundColorPropertyName, Allbank.prashnCardIndigoColor, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardSymbol, Allbank.clickablePropertyName, Boolean.TRUE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardSymbol, Allbank.compatPaddingPropertyName, Boolean.TRUE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardSymbol, Allbank.elevationPropertyName, Allbank.radiusValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardSymbol, Allbank.fullClickablePropertyName, Boolean.TRUE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardSymbol, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardSymbol, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.prashnCardSymbol, Allbank.radiusPropertyName, Allbank.radiusValue, Allbank.numberType);
+                return runtime.setAndCoerceProperty$Ex(Allbank.prashnCardSymbol, Allbank.widthPropertyName, Allbank.horizontalArrangement2FillParent, Allbank.numberType);
             case 49:
                 return form.PRASHN_Card_View2$Click();
             case 50:
-                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement4Name, Allbank.alignVerticalPropertyName, Allbank.value2, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement4Name, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement4Name, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement4Name, Allbank.widthPropertyName, Allbank.automaticSize, Allbank.numberName);
+                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement4Symbol, Allbank.alignVerticalPropertyName, Allbank.alignVerticalValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement4Symbol, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement4Symbol, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textType);
+                return runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement4Symbol, Allbank.widthPropertyName, Allbank.horizontalArrangement2FillParent, Allbank.numberType);
             case 51:
-                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement4Name, Allbank.alignVerticalPropertyName, Allbank.value2, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement4Name, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement4Name, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement4Name, Allbank.widthPropertyName, Allbank.automaticSize, Allbank.numberName);
+                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement4Symbol, Allbank.alignVerticalPropertyName, Allbank.alignVerticalValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement4Symbol, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement4Symbol, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textType);
+                return runtime.setAndCoerceProperty$Ex(Allbank.horizontalArrangement4Symbol, Allbank.widthPropertyName, Allbank.horizontalArrangement2FillParent, Allbank.numberType);
             case 52:
-                runtime.setAndCoerceProperty$Ex(Allbank.image3Name, Allbank.heightPropertyName, Allbank.value50, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.image3Name, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.image3Name, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.image3Name, Allbank.picturePropertyName, "QUITIIN.png", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.image3Name, Allbank.scalePictureToFitPropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.image3Name, Allbank.widthPropertyName, Allbank.value50, Allbank.numberName);
+                runtime.setAndCoerceProperty$Ex(Allbank.image3Symbol, Allbank.heightPropertyName, Allbank.image2SizeValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.image3Symbol, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.image3Symbol, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.image3Symbol, Allbank.picturePropertyName, "QUITIIN.png", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.image3Symbol, Allbank.scalePictureToFitPropertyName, Boolean.TRUE, Allbank.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Allbank.image3Symbol, Allbank.widthPropertyName, Allbank.image2SizeValue, Allbank.numberType);
             case 53:
-                runtime.setAndCoerceProperty$Ex(Allbank.image3Name, Allbank.heightPropertyName, Allbank.value50, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.image3Name, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.image3Name, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.image3Name, Allbank.picturePropertyName, "QUITIIN.png", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.image3Name, Allbank.scalePictureToFitPropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.image3Name, Allbank.widthPropertyName, Allbank.value50, Allbank.numberName);
+                runtime.setAndCoerceProperty$Ex(Allbank.image3Symbol, Allbank.heightPropertyName, Allbank.image2SizeValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.image3Symbol, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.image3Symbol, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.image3Symbol, Allbank.picturePropertyName, "QUITIIN.png", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.image3Symbol, Allbank.scalePictureToFitPropertyName, Boolean.TRUE, Allbank.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Allbank.image3Symbol, Allbank.widthPropertyName, Allbank.image2SizeValue, Allbank.numberType);
             case 54:
-                runtime.setAndCoerceProperty$Ex(Allbank.label3Name, Allbank.fontBoldPropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.label3Name, Allbank.fontSizePropertyName, Allbank.value20, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.label3Name, Allbank.fontTypefacePropertyName, "RAJKOT-UNICODE.ttf", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.label3Name, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.label3Name, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.label3Name, Allbank.textPropertyName, "માત્ર પ્રશ્ન બેન્ક વાંચો", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.label3Name, Allbank.textAlignmentPropertyName, Allbank.value1, Allbank.numberName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.label3Name, Allbank.textColorPropertyName, Allbank.fillParentHeight, Allbank.numberName);
+                runtime.setAndCoerceProperty$Ex(Allbank.label3Symbol, Allbank.fontBoldPropertyName, Boolean.TRUE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.label3Symbol, Allbank.fontSizePropertyName, Allbank.fontSizeValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.label3Symbol, Allbank.fontTypefacePropertyName, "RAJKOT-UNICODE.ttf", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.label3Symbol, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.label3Symbol, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.label3Symbol, Allbank.textPropertyName, "માત્ર પ્રશ્ન બેન્ક વાંચો", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.label3Symbol, Allbank.textAlignmentPropertyName, Allbank.one, Allbank.numberType);
+                return runtime.setAndCoerceProperty$Ex(Allbank.label3Symbol, Allbank.textColorPropertyName, Allbank.label3WhiteColor, Allbank.numberType);
             case 55:
-                runtime.setAndCoerceProperty$Ex(Allbank.label3Name, Allbank.fontBoldPropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.label3Name, Allbank.fontSizePropertyName, Allbank.value20, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.label3Name, Allbank.fontTypefacePropertyName, "RAJKOT-UNICODE.ttf", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.label3Name, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.label3Name, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.label3Name, Allbank.textPropertyName, "માત્ર પ્રશ્ન બેન્ક વાંચો", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.label3Name, Allbank.textAlignmentPropertyName, Allbank.value1, Allbank.numberName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.label3Name, Allbank.textColorPropertyName, Allbank.fillParentHeight, Allbank.numberName);
+                runtime.setAndCoerceProperty$Ex(Allbank.label3Symbol, Allbank.fontBoldPropertyName, Boolean.TRUE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.label3Symbol, Allbank.fontSizePropertyName, Allbank.fontSizeValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.label3Symbol, Allbank.fontTypefacePropertyName, "RAJKOT-UNICODE.ttf", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.label3Symbol, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.label3Symbol, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.label3Symbol, Allbank.textPropertyName, "માત્ર પ્રશ્ન બેન્ક વાંચો", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.label3Symbol, Allbank.textAlignmentPropertyName, Allbank.one, Allbank.numberType);
+                return runtime.setAndCoerceProperty$Ex(Allbank.label3Symbol, Allbank.textColorPropertyName, Allbank.label3WhiteColor, Allbank.numberType);
             case 56:
-                runtime.setAndCoerceProperty$Ex(Allbank.verticalArrangement1Name, Allbank.heightPropertyName, Allbank.automaticSize, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.verticalArrangement1Name, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.verticalArrangement1Name, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.verticalArrangement1Name, Allbank.widthPropertyName, Allbank.automaticSize, Allbank.numberName);
+                runtime.setAndCoerceProperty$Ex(Allbank.simbolVerticalArrangementSymbol, Allbank.heightPropertyName, Allbank.horizontalArrangement2FillParent, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.simbolVerticalArrangementSymbol, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.simbolVerticalArrangementSymbol, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textType);
+                return runtime.setAndCoerceProperty$Ex(Allbank.simbolVerticalArrangementSymbol, Allbank.widthPropertyName, Allbank.horizontalArrangement2FillParent, Allbank.numberType);
             case 57:
-                runtime.setAndCoerceProperty$Ex(Allbank.verticalArrangement1Name, Allbank.heightPropertyName, Allbank.automaticSize, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.verticalArrangement1Name, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.verticalArrangement1Name, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.verticalArrangement1Name, Allbank.widthPropertyName, Allbank.automaticSize, Allbank.numberName);
+                runtime.setAndCoerceProperty$Ex(Allbank.simbolVerticalArrangementSymbol, Allbank.heightPropertyName, Allbank.horizontalArrangement2FillParent, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.simbolVerticalArrangementSymbol, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.simbolVerticalArrangementSymbol, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textType);
+                return runtime.setAndCoerceProperty$Ex(Allbank.simbolVerticalArrangementSymbol, Allbank.widthPropertyName, Allbank.horizontalArrangement2FillParent, Allbank.numberType);
             case 58:
-                runtime.setAndCoerceProperty$Ex(Allbank.bannerAdsName, Allbank.alignVerticalPropertyName, Allbank.value2, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bannerAdsName, Allbank.backgroundColorPropertyName, Allbank.fillParentWidth, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bannerAdsName, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bannerAdsName, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.bannerAdsName, Allbank.widthPropertyName, Allbank.automaticSize, Allbank.numberName);
+                runtime.setAndCoerceProperty$Ex(Allbank.bannerAdsSymbol, Allbank.alignVerticalPropertyName, Allbank.alignVerticalValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bannerAdsSymbol, Allbank.backgroundColorPropertyName, Allbank.bannerAdsWhiteColor, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bannerAdsSymbol, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bannerAdsSymbol, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textType);
+                return runtime.setAndCoerceProperty$Ex(Allbank.bannerAdsSymbol, Allbank.widthPropertyName, Allbank.horizontalArrangement2FillParent, Allbank.numberType);
             case 59:
-                runtime.setAndCoerceProperty$Ex(Allbank.bannerAdsName, Allbank.alignVerticalPropertyName, Allbank.value2, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bannerAdsName, Allbank.backgroundColorPropertyName, Allbank.fillParentWidth, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bannerAdsName, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.bannerAdsName, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.bannerAdsName, Allbank.widthPropertyName, Allbank.automaticSize, Allbank.numberName);
+                runtime.setAndCoerceProperty$Ex(Allbank.bannerAdsSymbol, Allbank.alignVerticalPropertyName, Allbank.alignVerticalValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bannerAdsSymbol, Allbank.backgroundColorPropertyName, Allbank.bannerAdsWhiteColor, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bannerAdsSymbol, Allbank.heihMarginPropertyName, "0,0,0,0", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.bannerAdsSymbol, Allbank.heihPaddingPropertyName, "0,0,0,0", Allbank.textType);
+                return runtime.setAndCoerceProperty$Ex(Allbank.bannerAdsSymbol, Allbank.widthPropertyName, Allbank.horizontalArrangement2FillParent, Allbank.numberType);
             case 60:
                 // Both TinyDB cases set the namespace "ALLTinyDB1". The IMAGE, PRASHN and ANSWER
                 // tags read in cases 22, 38 and 48 live under this namespace, so renaming it
                 // changes which stored lists those handlers see.
-                return runtime.setAndCoerceProperty$Ex(Allbank.tinyDbName, Allbank.namespacePropertyName, "ALLTinyDB1", Allbank.textName);
+                return runtime.setAndCoerceProperty$Ex(Allbank.mainTinyDbSymbol, Allbank.namespacePropertyName, "ALLTinyDB1", Allbank.textType);
             case 61:
-                return runtime.setAndCoerceProperty$Ex(Allbank.tinyDbName, Allbank.namespacePropertyName, "ALLTinyDB1", Allbank.textName);
+                return runtime.setAndCoerceProperty$Ex(Allbank.mainTinyDbSymbol, Allbank.namespacePropertyName, "ALLTinyDB1", Allbank.textType);
             case 62:
-                // Title and subtitle share the size textSizeValue, gravity value3, margin value5
-                // and style "BOLD". Changing one side alone makes the two text lines of an item
-                // differ.
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.backgroundColorPropertyName, Allbank.defaultWhiteColor, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.cardBackgroundPropertyName, Allbank.cardBackgroundWhite, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.cardElevationPropertyName, Allbank.value5, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.cardMarginBottomPropertyName, Allbank.value2, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.cardMarginLeftPropertyName, Allbank.value5, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.cardMarginRightPropertyName, Allbank.value5, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.cardMarginTopPropertyName, Allbank.value2, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.cardPaddingPropertyName, Allbank.value0, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.cardRadiusPropertyName, Allbank.value10, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.cardVisiblePropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.circleBorderColorPropertyName, Allbank.circleBorderColorValue, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.circleBorderWidthPropertyName, Allbank.value2, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.circleIconPropertyName, Boolean.FALSE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.diskCacheModePropertyName, "AUTOMATIC", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.dividerColorPropertyName, Allbank.dividerColorValue, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.dividerEnablePropertyName, Boolean.FALSE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.dividerSizePropertyName, Allbank.value1, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.gridItemPropertyName, Allbank.value2, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.gridViewPropertyName, Boolean.FALSE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.horizontalPropertyName, Boolean.FALSE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.imageCenterCropPropertyName, Boolean.FALSE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.imageHeightPropertyName, Allbank.value200, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.imageLoaderEndColorPropertyName, Allbank.imageLoaderEndColorValue, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.imageLoaderRadiusPropertyName, Allbank.value5, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.imageLoaderEnabledPropertyName, Boolean.FALSE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.imageLoaderStartColorPropertyName, Allbank.imageLoaderStartColorValue, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.imageRoundedPropertyName, Boolean.FALSE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.imageRadiusPropertyName, Allbank.value5, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.imageWidthPropertyName, Allbank.imageWidthValue, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.itemBackgroundColorPropertyName, Allbank.itemBackgroundColorValue, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.itemClickablePropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.itemLongClickablePropertyName, Boolean.FALSE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.itemRippleColorPropertyName, Allbank.itemRippleColorValue, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.itemRippleEnabledPropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.paddingBottomPropertyName, Allbank.value5, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.paddingLeftPropertyName, Allbank.value5, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.paddingRightPropertyName, Allbank.value5, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.paddingTopPropertyName, Allbank.value5, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.reverseLayoutPropertyName, Boolean.FALSE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.scrollbarEnabledPropertyName, Boolean.FALSE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.showImagePropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.defaultImagePropertyName, "", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.errorImagePropertyName, "", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.itemHeightPropertyName, Allbank.value30, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.staggeredGridPropertyName, Boolean.FALSE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.subtitleBackgroundColorPropertyName, Allbank.subtitleBackgroundColorValue, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.subtitleColorPropertyName, Allbank.subtitleColorValue, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.subtitleFontPropertyName, "", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.subtitleGravityPropertyName, Allbank.value3, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.subtitleMarginPropertyName, Allbank.value5, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.subtitleSizePropertyName, Allbank.textSizeValue, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.subtitleStylePropertyName, "BOLD", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.subtitleVisiblePropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.titleColorPropertyName, Allbank.titleColorValue, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.titleFontPropertyName, "", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.titleGravityPropertyName, Allbank.value3, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.titleMarginPropertyName, Allbank.value5, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.titleSizePropertyName, Allbank.textSizeValue, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.titleStylePropertyName, "BOLD", Allbank.textName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.titleVisiblePropertyName, Boolean.TRUE, Allbank.booleanTypeName);
+                // The REPL creator sets the same properties as case 63.
             case 63:
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.backgroundColorPropertyName, Allbank.defaultWhiteColor, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.cardBackgroundPropertyName, Allbank.cardBackgroundWhite, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.cardElevationPropertyName, Allbank.value5, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.cardMarginBottomPropertyName, Allbank.value2, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.cardMarginLeftPropertyName, Allbank.value5, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.cardMarginRightPropertyName, Allbank.value5, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.cardMarginTopPropertyName, Allbank.value2, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.cardPaddingPropertyName, Allbank.value0, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.cardRadiusPropertyName, Allbank.value10, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.cardVisiblePropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.circleBorderColorPropertyName, Allbank.circleBorderColorValue, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.circleBorderWidthPropertyName, Allbank.value2, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.circleIconPropertyName, Boolean.FALSE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.diskCacheModePropertyName, "AUTOMATIC", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.dividerColorPropertyName, Allbank.dividerColorValue, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.dividerEnablePropertyName, Boolean.FALSE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.dividerSizePropertyName, Allbank.value1, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.gridItemPropertyName, Allbank.value2, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.gridViewPropertyName, Boolean.FALSE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.horizontalPropertyName, Boolean.FALSE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.imageCenterCropPropertyName, Boolean.FALSE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.imageHeightPropertyName, Allbank.value200, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.imageLoaderEndColorPropertyName, Allbank.imageLoaderEndColorValue, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.imageLoaderRadiusPropertyName, Allbank.value5, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.imageLoaderEnabledPropertyName, Boolean.FALSE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.imageLoaderStartColorPropertyName, Allbank.imageLoaderStartColorValue, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.imageRoundedPropertyName, Boolean.FALSE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.imageRadiusPropertyName, Allbank.value5, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.imageWidthPropertyName, Allbank.imageWidthValue, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.itemBackgroundColorPropertyName, Allbank.itemBackgroundColorValue, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.itemClickablePropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.itemLongClickablePropertyName, Boolean.FALSE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.itemRippleColorPropertyName, Allbank.itemRippleColorValue, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.itemRippleEnabledPropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.paddingBottomPropertyName, Allbank.value5, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.paddingLeftPropertyName, Allbank.value5, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.paddingRightPropertyName, Allbank.value5, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.paddingTopPropertyName, Allbank.value5, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.reverseLayoutPropertyName, Boolean.FALSE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.scrollbarEnabledPropertyName, Boolean.FALSE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.showImagePropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.defaultImagePropertyName, "", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.errorImagePropertyName, "", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.itemHeightPropertyName, Allbank.value30, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.staggeredGridPropertyName, Boolean.FALSE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.subtitleBackgroundColorPropertyName, Allbank.subtitleBackgroundColorValue, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.subtitleColorPropertyName, Allbank.subtitleColorValue, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.subtitleFontPropertyName, "", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.subtitleGravityPropertyName, Allbank.value3, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.subtitleMarginPropertyName, Allbank.value5, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.subtitleSizePropertyName, Allbank.textSizeValue, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.subtitleStylePropertyName, "BOLD", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.subtitleVisiblePropertyName, Boolean.TRUE, Allbank.booleanTypeName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.titleColorPropertyName, Allbank.titleColorValue, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.titleFontPropertyName, "", Allbank.textName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.titleGravityPropertyName, Allbank.value3, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.titleMarginPropertyName, Allbank.value5, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.titleSizePropertyName, Allbank.textSizeValue, Allbank.numberName);
-                runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.titleStylePropertyName, "BOLD", Allbank.textName);
-                return runtime.setAndCoerceProperty$Ex(Allbank.customListView1Name, Allbank.titleVisiblePropertyName, Boolean.TRUE, Allbank.booleanTypeName);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.backgroundColorPropertyName, Allbank.customListViewWhiteColor, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.cardBackgroundPropertyName, Allbank.cardBackgroundValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.cardElevationPropertyName, Allbank.radiusValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.cardMarginBottomPropertyName, Allbank.alignVerticalValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.cardMarginLeftPropertyName, Allbank.radiusValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.cardMarginRightPropertyName, Allbank.radiusValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.cardMarginTopPropertyName, Allbank.alignVerticalValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.cardPaddingPropertyName, Allbank.cardPaddingValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.cardRadiusPropertyName, Allbank.cardRadiusValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.cardVisiblePropertyName, Boolean.TRUE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.circleBorderColorPropertyName, Allbank.circleBorderColorValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.circleBorderWidthPropertyName, Allbank.alignVerticalValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.circleIconPropertyName, Boolean.FALSE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.diskCacheModePropertyName, "AUTOMATIC", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.dividerColorPropertyName, Allbank.dividerColorValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.dividerEnablePropertyName, Boolean.FALSE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.dividerSizePropertyName, Allbank.one, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.gridItemPropertyName, Allbank.alignVerticalValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.gridViewPropertyName, Boolean.FALSE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.horizontalPropertyName, Boolean.FALSE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.imageCenterCropPropertyName, Boolean.FALSE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.imageHeightPropertyName, Allbank.imageHeightValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.imageLoaderEndColorPropertyName, Allbank.imageLoaderEndColorValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.imageLoaderRadiusPropertyName, Allbank.radiusValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.imageLoaderRectanglePropertyName, Boolean.FALSE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.imageLoaderStartColorPropertyName, Allbank.imageLoaderStartColorValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.imageVisiblePropertyName, Boolean.FALSE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.itemPaddingPropertyName, Allbank.radiusValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.itemSizePropertyName, Allbank.itemSizeValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.leftIconSizePropertyName, Allbank.leftIconSizeValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.leftIconVisiblePropertyName, Boolean.TRUE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.listCenterPropertyName, Boolean.FALSE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.listColorPropertyName, Allbank.listColorValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.listLeftPropertyName, Boolean.FALSE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.listPaddingBottomPropertyName, Allbank.radiusValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.listPaddingLeftPropertyName, Allbank.radiusValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.listPaddingRightPropertyName, Allbank.radiusValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.listPaddingTopPropertyName, Allbank.radiusValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.listRightPropertyName, Boolean.FALSE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.listTopPropertyName, Boolean.TRUE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.listVisiblePropertyName, Boolean.TRUE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.loadingPropertyName, "", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.offlinePropertyName, "", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.rightIconSizePropertyName, Allbank.heightValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.rightIconVisiblePropertyName, Boolean.FALSE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.rippleColorPropertyName, Allbank.rippleColorValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.subtitleColorPropertyName, Allbank.subtitleColorValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.subtitleFontPropertyName, "", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.subtitleMaxLinePropertyName, Allbank.alignHorizontalValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.subtitlePaddingPropertyName, Allbank.radiusValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.subtitleSizePropertyName, Allbank.subtitleSizeValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.subtitleStylePropertyName, "BOLD", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.subtitleVisiblePropertyName, Boolean.TRUE, Allbank.booleanType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.titleColorPropertyName, Allbank.titleColorValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.titleFontPropertyName, "", Allbank.textType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.titleMaxLinePropertyName, Allbank.alignHorizontalValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.titlePaddingPropertyName, Allbank.radiusValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.titleSizePropertyName, Allbank.subtitleSizeValue, Allbank.numberType);
+                runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.titleStylePropertyName, "BOLD", Allbank.textType);
+                return runtime.setAndCoerceProperty$Ex(Allbank.customListViewSymbol, Allbank.titleVisiblePropertyName, Boolean.TRUE, Allbank.booleanType);
             case 64:
                 // Both AdMob cases set the same ad unit id, so a new id has to go into both.
-                return runtime.setAndCoerceProperty$Ex(Allbank.adMobBannerName, Allbank.adUnitIdPropertyName, "ca-app-pub-0000000000000000/0000000000", Allbank.textName);
+                return runtime.setAndCoerceProperty$Ex(Allbank.admobBanner1Symbol, Allbank.adUnitIdPropertyName, "ca-app-pub-0000000000000000/0000000000", Allbank.textType);
             case 65:
-                return runtime.setAndCoerceProperty$Ex(Allbank.adMobBannerName, Allbank.adUnitIdPropertyName, "ca-app-pub-0000000000000000/0000000000", Allbank.textName);
+                return runtime.setAndCoerceProperty$Ex(Allbank.admobBanner1Symbol, Allbank.adUnitIdPropertyName, "ca-app-pub-0000000000000000/0000000000", Allbank.textType);
             default:
                 return super.apply0(moduleMethod);
         }
@@ -899,8 +831,8 @@ public class Allbank$frame extends ModuleBody {
                 // The IMAGE tag is read before the index is checked, so this lookup runs even when
                 // the index turns out to be unbound. The second element of the list is the value
                 // GetValue returns when the tag is absent.
-                Object images = runtime.callComponentMethod(Allbank.tinyDbName, Allbank.getValueMethodName,
-                        LList.list2("IMAGE", ""), Allbank.initializeImageGetPosition);
+                Object images = runtime.callComponentMethod(Allbank.mainTinyDbSymbol, Allbank.getValueMethodName,
+                        LList.list2("IMAGE", ""), Allbank.initTextAnyTypes1);
                 // A Package argument is treated as an unbound index, and every use of the index
                 // then signals an "Unbound Variable" runtime error instead. Any other object, null
                 // included, is used as the index as it is.
@@ -908,7 +840,7 @@ public class Allbank$frame extends ModuleBody {
                 Object index;
                 if (unbound) {
                     index = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                            runtime.getDisplayRepresentation(Allbank.indexVariableName),
+                            runtime.getDisplayRepresentation(Allbank.numberParameterSymbol),
                             " is not bound in the current context"), "Unbound Variable");
                 } else {
                     index = obj;
@@ -924,30 +856,30 @@ public class Allbank$frame extends ModuleBody {
                 // end of any one list makes that select fail.
                 LList.chain4(arguments,
                         runtime.callYailPrimitive(selectListItem, LList.list2(images, index),
-                                Allbank.initializeImageSelectPosition, "select list item"),
+                                Allbank.initListNumberTypes1, "select list item"),
                         noValue,
                         runtime.callYailPrimitive(selectListItem,
-                                LList.list2(runtime.callComponentMethod(Allbank.tinyDbName, Allbank.getValueMethodName,
-                                        LList.list2("PRASHN", ""), Allbank.initializePrashnGetPosition),
+                                LList.list2(runtime.callComponentMethod(Allbank.mainTinyDbSymbol, Allbank.getValueMethodName,
+                                        LList.list2("PRASHN", ""), Allbank.initTextAnyTypes2),
                                         unbound
                                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                                        runtime.getDisplayRepresentation(Allbank.indexVariableName),
+                                                        runtime.getDisplayRepresentation(Allbank.numberParameterSymbol),
                                                         " is not bound in the current context"), "Unbound Variable")
                                                 : obj),
-                                Allbank.initializePrashnSelectPosition, "select list item"),
+                                Allbank.initListNumberTypes2, "select list item"),
                         runtime.callYailPrimitive(selectListItem,
-                                LList.list2(runtime.callComponentMethod(Allbank.tinyDbName, Allbank.getValueMethodName,
-                                        LList.list2("ANSWER", ""), Allbank.initializeAnswerGetPosition),
+                                LList.list2(runtime.callComponentMethod(Allbank.mainTinyDbSymbol, Allbank.getValueMethodName,
+                                        LList.list2("ANSWER", ""), Allbank.initTextAnyTypes3),
                                         unbound
                                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                                        runtime.getDisplayRepresentation(Allbank.indexVariableName),
+                                                        runtime.getDisplayRepresentation(Allbank.numberParameterSymbol),
                                                         " is not bound in the current context"), "Unbound Variable")
                                                 : obj),
-                                Allbank.initializeAnswerSelectPosition, "select list item"));
+                                Allbank.initListNumberTypes3, "select list item"));
                 // Each invocation makes exactly one AddItem call. Nothing here clears the list
                 // view first, so repeated calls keep adding rows.
-                return runtime.callComponentMethod(Allbank.customListView1Name, Allbank.addItemMethodName, arguments,
-                        Allbank.initializeAddItemPosition);
+                return runtime.callComponentMethod(Allbank.customListViewSymbol, Allbank.addItemMethodName, arguments,
+                        Allbank.initFiveTextTypes);
             }
             // Builds the same five-entry item as case 22 from the IMAGE, PRASHN and ANSWER tags.
             // Only the position constants passed with each call differ. Keep them distinct from
@@ -957,41 +889,41 @@ public class Allbank$frame extends ModuleBody {
                 Boolean noValue = Boolean.FALSE;
                 Pair arguments = LList.list1(noValue);
                 ModuleMethod selectListItem = runtime.yail$Mnlist$Mnget$Mnitem;
-                Object images = runtime.callComponentMethod(Allbank.tinyDbName, Allbank.getValueMethodName,
-                        LList.list2("IMAGE", ""), Allbank.simbolClickImageGetPosition);
+                Object images = runtime.callComponentMethod(Allbank.mainTinyDbSymbol, Allbank.getValueMethodName,
+                        LList.list2("IMAGE", ""), Allbank.simbolTextAnyTypes1);
                 boolean unbound = obj instanceof Package;
                 Object index;
                 if (unbound) {
                     index = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                            runtime.getDisplayRepresentation(Allbank.indexVariableName),
+                            runtime.getDisplayRepresentation(Allbank.numberParameterSymbol),
                             " is not bound in the current context"), "Unbound Variable");
                 } else {
                     index = obj;
                 }
                 LList.chain4(arguments,
                         runtime.callYailPrimitive(selectListItem, LList.list2(images, index),
-                                Allbank.simbolClickImageSelectPosition, "select list item"),
+                                Allbank.simbolListNumberTypes1, "select list item"),
                         noValue,
                         runtime.callYailPrimitive(selectListItem,
-                                LList.list2(runtime.callComponentMethod(Allbank.tinyDbName, Allbank.getValueMethodName,
-                                        LList.list2("PRASHN", ""), Allbank.simbolClickPrashnGetPosition),
+                                LList.list2(runtime.callComponentMethod(Allbank.mainTinyDbSymbol, Allbank.getValueMethodName,
+                                        LList.list2("PRASHN", ""), Allbank.simbolTextAnyTypes2),
                                         unbound
                                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                                        runtime.getDisplayRepresentation(Allbank.indexVariableName),
+                                                        runtime.getDisplayRepresentation(Allbank.numberParameterSymbol),
                                                         " is not bound in the current context"), "Unbound Variable")
                                                 : obj),
-                                Allbank.simbolClickPrashnSelectPosition, "select list item"),
+                                Allbank.simbolListNumberTypes2, "select list item"),
                         runtime.callYailPrimitive(selectListItem,
-                                LList.list2(runtime.callComponentMethod(Allbank.tinyDbName, Allbank.getValueMethodName,
-                                        LList.list2("ANSWER", ""), Allbank.simbolClickAnswerGetPosition),
+                                LList.list2(runtime.callComponentMethod(Allbank.mainTinyDbSymbol, Allbank.getValueMethodName,
+                                        LList.list2("ANSWER", ""), Allbank.simbolTextAnyTypes3),
                                         unbound
                                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                                        runtime.getDisplayRepresentation(Allbank.indexVariableName),
+                                                        runtime.getDisplayRepresentation(Allbank.numberParameterSymbol),
                                                         " is not bound in the current context"), "Unbound Variable")
                                                 : obj),
-                                Allbank.simbolClickAnswerSelectPosition, "select list item"));
-                return runtime.callComponentMethod(Allbank.customListView1Name, Allbank.addItemMethodName, arguments,
-                        Allbank.simbolClickAddItemPosition);
+                                Allbank.simbolListNumberTypes3, "select list item"));
+                return runtime.callComponentMethod(Allbank.customListViewSymbol, Allbank.addItemMethodName, arguments,
+                        Allbank.simbolFiveTextTypes);
             }
             case 48: {
                 // Same as above, without the image
@@ -1001,13 +933,13 @@ public class Allbank$frame extends ModuleBody {
                 ModuleMethod selectListItem = runtime.yail$Mnlist$Mnget$Mnitem;
                 // The questions are read before the index check, as IMAGE is in case 22, so this
                 // read happens even for an unbound index.
-                Object questions = runtime.callComponentMethod(Allbank.tinyDbName, Allbank.getValueMethodName,
-                        LList.list2("PRASHN", ""), Allbank.prashnClickPrashnGetPosition);
+                Object questions = runtime.callComponentMethod(Allbank.mainTinyDbSymbol, Allbank.getValueMethodName,
+                        LList.list2("PRASHN", ""), Allbank.prashnTextAnyTypes1);
                 boolean unbound = obj instanceof Package;
                 Object index;
                 if (unbound) {
                     index = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                            runtime.getDisplayRepresentation(Allbank.indexVariableName),
+                            runtime.getDisplayRepresentation(Allbank.numberParameterSymbol),
                             " is not bound in the current context"), "Unbound Variable");
                 } else {
                     index = obj;
@@ -1017,18 +949,18 @@ public class Allbank$frame extends ModuleBody {
                 // PRASHN and item 2 of ANSWER.
                 LList.chain4(arguments, noValue, noValue,
                         runtime.callYailPrimitive(selectListItem, LList.list2(questions, index),
-                                Allbank.prashnClickPrashnSelectPosition, "select list item"),
+                                Allbank.prashnListNumberTypes1, "select list item"),
                         runtime.callYailPrimitive(selectListItem,
-                                LList.list2(runtime.callComponentMethod(Allbank.tinyDbName, Allbank.getValueMethodName,
-                                        LList.list2("ANSWER", ""), Allbank.prashnClickAnswerGetPosition),
+                                LList.list2(runtime.callComponentMethod(Allbank.mainTinyDbSymbol, Allbank.getValueMethodName,
+                                        LList.list2("ANSWER", ""), Allbank.prashnTextAnyTypes2),
                                         unbound
                                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                                        runtime.getDisplayRepresentation(Allbank.indexVariableName),
+                                                        runtime.getDisplayRepresentation(Allbank.numberParameterSymbol),
                                                         " is not bound in the current context"), "Unbound Variable")
                                                 : obj),
-                                Allbank.prashnClickAnswerSelectPosition, "select list item"));
-                return runtime.callComponentMethod(Allbank.customListView1Name, Allbank.addItemMethodName, arguments,
-                        Allbank.prashnClickAddItemPosition);
+                                Allbank.prashnListNumberTypes2, "select list item"));
+                return runtime.callComponentMethod(Allbank.customListViewSymbol, Allbank.addItemMethodName, arguments,
+                        Allbank.prashnFiveTextTypes);
             }
             default:
                 return super.apply1(moduleMethod, obj);

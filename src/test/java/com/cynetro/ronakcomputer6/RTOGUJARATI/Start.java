@@ -11,8 +11,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.Image;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
@@ -21,9 +19,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.util.IdentityHashMap;
-import java.util.Map;
 
 /**
  * Starts the screens named by -Dscreens (in order, in one app run) the way Android starts them,
@@ -42,7 +37,7 @@ public class Start extends AppTest {
           .setup().get();
       idle(3000);
       System.out.println("== " + name.trim() + ": " + screen.getTitle());
-      show(screen.getWindow().getDecorView(), pictures(screen), "  ");
+      show(screen.getWindow().getDecorView(), "  ");
       String next = nextScreen(screen);
       System.out.println("  asks to open: " + (next == null ? "nothing" : next.substring(PACKAGE.length() + 1)));
       AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
@@ -61,30 +56,18 @@ public class Start extends AppTest {
     }
   }
 
-  /** The asset each Image component of the screen shows, by its view. */
-  private static Map<View, String> pictures(Activity screen) throws IllegalAccessException {
-    Map<View, String> pictures = new IdentityHashMap<>();
-    for (Field field : screen.getClass().getFields()) {
-      Object value = field.get(screen);
-      if (value instanceof Image) {
-        pictures.put(((Image) value).getView(), ((Image) value).Picture());
-      }
-    }
-    return pictures;
-  }
-
-  private static void show(View view, Map<View, String> pictures, String indent) {
+  private static void show(View view, String indent) {
     if (view.getVisibility() != View.VISIBLE) {
       return;
     }
     if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
       System.out.println(indent + "text: " + ((TextView) view).getText());
     } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
-      System.out.println(indent + "picture: " + pictures.getOrDefault(view, String.valueOf(view.getTag())));
+      System.out.println(indent + "picture: " + view.getContentDescription());
     }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        show(((ViewGroup) view).getChildAt(i), pictures, indent);
+        show(((ViewGroup) view).getChildAt(i), indent);
       }
     }
   }
