@@ -43,6 +43,12 @@ public class Image extends AndroidViewComponent {
     view.setContentDescription(picture);
   }
 
+  /** Whether a tap on the picture raises Click. */
+  public void Clickable(boolean clickable) {
+    view.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
+    view.setClickable(clickable);
+  }
+
   public void ScalePictureToFit(boolean scale) {
     view.setScaleType(scale ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
   }

@@ -177,9 +177,9 @@ public class BookMark$frame extends ModuleBody {
          case 20:
             // Selectors 20 and 21 both yield the same default value, so changing that field
             // affects both.
-            return BookMark.defaultGlobalValue;
+            return BookMark.switchInitialValue;
          case 21:
-            return BookMark.defaultGlobalValue;
+            return BookMark.switchInitialValue;
          case 22: {
             BookMark form = BookMark.BookMark;
             ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
@@ -189,7 +189,7 @@ public class BookMark$frame extends ModuleBody {
             return runtime.callYailPrimitive(makeList, empty, empty, "make a list");
          }
          case 23:
-            return BookMark.initialGlobalValue;
+            return BookMark.indexInitialValue;
          case 24: {
             BookMark form = BookMark.BookMark;
             ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
@@ -204,233 +204,233 @@ public class BookMark$frame extends ModuleBody {
          }
          case 26: {
             // Screen properties
-            SimpleSymbol form = BookMark.bookMarkForm;
-            SimpleSymbol textType = BookMark.textType;
-            runtime.setAndCoerceProperty$Ex(form, BookMark.aboutScreenProperty, "ગુજરાત ની નંબર ૧ એપ્લીકેશન", textType);
-            SimpleSymbol numberType = BookMark.numberType;
-            runtime.setAndCoerceProperty$Ex(form, BookMark.accentColorProperty, BookMark.accentColorValue, numberType);
-            runtime.setAndCoerceProperty$Ex(form, BookMark.alignHorizontalProperty, BookMark.alignHorizontalValue, numberType);
-            runtime.setAndCoerceProperty$Ex(form, BookMark.appNameProperty, "JOB_MITRA", textType);
+            SimpleSymbol form = BookMark.bookMarkSymbol;
+            SimpleSymbol textType = BookMark.textSymbol;
+            runtime.setAndCoerceProperty$Ex(form, BookMark.aboutScreenSymbol, "ગુજરાત ની નંબર ૧ એપ્લીકેશન", textType);
+            SimpleSymbol numberType = BookMark.numberSymbol;
+            runtime.setAndCoerceProperty$Ex(form, BookMark.accentColorSymbol, BookMark.accentColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(form, BookMark.alignHorizontalSymbol, BookMark.alignHorizontalValue, numberType);
+            runtime.setAndCoerceProperty$Ex(form, BookMark.appNameSymbol, "JOB_MITRA", textType);
             // One Boolean constant is reused for every true-valued property in this block. The
             // Boolean.FALSE below plays the same role for the false ones.
             Boolean on = Boolean.TRUE;
-            SimpleSymbol booleanType = BookMark.booleanType;
-            runtime.setAndCoerceProperty$Ex(form, BookMark.appOptionProperty, on, booleanType);
-            runtime.setAndCoerceProperty$Ex(form, BookMark.appTextOptionProperty, "False", textType);
-            runtime.setAndCoerceProperty$Ex(form, BookMark.defaultOptionProperty, on, booleanType);
-            runtime.setAndCoerceProperty$Ex(form, BookMark.extraOptionProperty, on, booleanType);
-            runtime.setAndCoerceProperty$Ex(form, BookMark.iconProperty, "RTOLOGO2024.jpg", textType);
-            runtime.setAndCoerceProperty$Ex(form, BookMark.packageNameProperty, "com.example.job", textType);
-            runtime.setAndCoerceProperty$Ex(form, BookMark.primaryColorProperty, BookMark.primaryColorValue, numberType);
-            runtime.setAndCoerceProperty$Ex(form, BookMark.primaryColorDarkProperty, BookMark.primaryColorDarkValue, numberType);
-            runtime.setAndCoerceProperty$Ex(form, BookMark.screenOrientationProperty, "portrait", textType);
+            SimpleSymbol booleanType = BookMark.booleanSymbol;
+            runtime.setAndCoerceProperty$Ex(form, BookMark.bigDefaultTextSymbol, on, booleanType);
+            runtime.setAndCoerceProperty$Ex(form, BookMark.clearTextEnabledSymbol, "False", textType);
+            runtime.setAndCoerceProperty$Ex(form, BookMark.highContrastSymbol, on, booleanType);
+            runtime.setAndCoerceProperty$Ex(form, BookMark.highQualityImagesSymbol, on, booleanType);
+            runtime.setAndCoerceProperty$Ex(form, BookMark.iconSymbol, "RTOLOGO2024.jpg", textType);
+            runtime.setAndCoerceProperty$Ex(form, BookMark.packageNameSymbol, "com.example.job", textType);
+            runtime.setAndCoerceProperty$Ex(form, BookMark.primaryColorSymbol, BookMark.primaryColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(form, BookMark.primaryColorDarkSymbol, BookMark.primaryColorDarkValue, numberType);
+            runtime.setAndCoerceProperty$Ex(form, BookMark.screenOrientationSymbol, "portrait", textType);
             Boolean off = Boolean.FALSE;
-            runtime.setAndCoerceProperty$Ex(form, BookMark.scrollableProperty, off, booleanType);
-            runtime.setAndCoerceProperty$Ex(form, BookMark.showListsAsJsonProperty, on, booleanType);
-            runtime.setAndCoerceProperty$Ex(form, BookMark.showStatusBarProperty, off, booleanType);
-            runtime.setAndCoerceProperty$Ex(form, BookMark.sizingProperty, "Responsive", textType);
-            runtime.setAndCoerceProperty$Ex(form, BookMark.screenTextOptionProperty, "False", textType);
-            runtime.setAndCoerceProperty$Ex(form, BookMark.statusBarColorProperty, BookMark.statusBarColorValue, numberType);
-            runtime.setAndCoerceProperty$Ex(form, BookMark.themeProperty, "Classic", textType);
-            runtime.setAndCoerceProperty$Ex(form, BookMark.titleProperty, "JOB MITRA", textType);
-            runtime.setAndCoerceProperty$Ex(form, BookMark.titleVisibleProperty, off, booleanType);
-            runtime.setAndCoerceProperty$Ex(form, BookMark.versionCodeProperty, BookMark.versionCodeValue, numberType);
+            runtime.setAndCoerceProperty$Ex(form, BookMark.showAboutInMenuSymbol, off, booleanType);
+            runtime.setAndCoerceProperty$Ex(form, BookMark.showListsAsJsonSymbol, on, booleanType);
+            runtime.setAndCoerceProperty$Ex(form, BookMark.showOptionsMenuSymbol, off, booleanType);
+            runtime.setAndCoerceProperty$Ex(form, BookMark.sizingSymbol, "Responsive", textType);
+            runtime.setAndCoerceProperty$Ex(form, BookMark.splashEnabledSymbol, "False", textType);
+            runtime.setAndCoerceProperty$Ex(form, BookMark.statusBarColorSymbol, BookMark.statusBarColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(form, BookMark.themeSymbol, "Classic", textType);
+            runtime.setAndCoerceProperty$Ex(form, BookMark.titleSymbol, "JOB MITRA", textType);
+            runtime.setAndCoerceProperty$Ex(form, BookMark.titleVisibleSymbol, off, booleanType);
+            runtime.setAndCoerceProperty$Ex(form, BookMark.versionCodeSymbol, BookMark.versionCodeValue, numberType);
             // Only the result of this last setter is returned. The earlier calls in the block run
             // for their side effects, in the order written.
-            return runtime.setAndCoerceProperty$Ex(form, BookMark.versionNameProperty, "1.0.4", textType);
+            return runtime.setAndCoerceProperty$Ex(form, BookMark.versionNameSymbol, "1.0.4", textType);
          }
          case 27:
             return this.$main.BookMark$BackPressed();
          case 28:
             return this.$main.BookMark$Initialize();
          case 29: {
-            SimpleSymbol layout = BookMark.firstHiddenLayout;
-            SimpleSymbol textType = BookMark.textType;
+            SimpleSymbol layout = BookMark.dammy1Label1Name;
+            SimpleSymbol textType = BookMark.textSymbol;
             // The margin string holds four comma-separated values, all zero here. Padding on the
             // next line uses the same format.
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.marginProperty, "0,0,0,0", textType);
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.paddingProperty, "0,0,0,0", textType);
-            return runtime.setAndCoerceProperty$Ex(layout, BookMark.visibleProperty, Boolean.FALSE, BookMark.booleanType);
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.heihMarginSymbol, "0,0,0,0", textType);
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.heihPaddingSymbol, "0,0,0,0", textType);
+            return runtime.setAndCoerceProperty$Ex(layout, BookMark.visibleSymbol, Boolean.FALSE, BookMark.booleanSymbol);
          }
          case 30: {
-            SimpleSymbol layout = BookMark.firstHiddenLayout;
-            SimpleSymbol textType = BookMark.textType;
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.marginProperty, "0,0,0,0", textType);
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.paddingProperty, "0,0,0,0", textType);
+            SimpleSymbol layout = BookMark.dammy1Label1Name;
+            SimpleSymbol textType = BookMark.textSymbol;
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.heihMarginSymbol, "0,0,0,0", textType);
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.heihPaddingSymbol, "0,0,0,0", textType);
             // Selectors 29 and 30 set identical values on the same layout. Editing one without the
             // other makes the two paths disagree.
-            return runtime.setAndCoerceProperty$Ex(layout, BookMark.visibleProperty, Boolean.FALSE, BookMark.booleanType);
+            return runtime.setAndCoerceProperty$Ex(layout, BookMark.visibleSymbol, Boolean.FALSE, BookMark.booleanSymbol);
          }
          case 31: {
-            SimpleSymbol layout = BookMark.secondHiddenLayout;
-            SimpleSymbol textType = BookMark.textType;
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.marginProperty, "0,0,0,0", textType);
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.paddingProperty, "0,0,0,0", textType);
-            return runtime.setAndCoerceProperty$Ex(layout, BookMark.visibleProperty, Boolean.FALSE, BookMark.booleanType);
+            SimpleSymbol layout = BookMark.dammy2Label1Name;
+            SimpleSymbol textType = BookMark.textSymbol;
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.heihMarginSymbol, "0,0,0,0", textType);
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.heihPaddingSymbol, "0,0,0,0", textType);
+            return runtime.setAndCoerceProperty$Ex(layout, BookMark.visibleSymbol, Boolean.FALSE, BookMark.booleanSymbol);
          }
          case 32: {
-            SimpleSymbol layout = BookMark.secondHiddenLayout;
-            SimpleSymbol textType = BookMark.textType;
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.marginProperty, "0,0,0,0", textType);
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.paddingProperty, "0,0,0,0", textType);
-            return runtime.setAndCoerceProperty$Ex(layout, BookMark.visibleProperty, Boolean.FALSE, BookMark.booleanType);
+            SimpleSymbol layout = BookMark.dammy2Label1Name;
+            SimpleSymbol textType = BookMark.textSymbol;
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.heihMarginSymbol, "0,0,0,0", textType);
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.heihPaddingSymbol, "0,0,0,0", textType);
+            return runtime.setAndCoerceProperty$Ex(layout, BookMark.visibleSymbol, Boolean.FALSE, BookMark.booleanSymbol);
          }
          case 33: {
-            SimpleSymbol layout = BookMark.contentLayout;
+            SimpleSymbol layout = BookMark.prshnArrangement3Name;
             // One size value is used for both height and width, so changing layoutSizeValue
             // changes both dimensions.
-            IntNum size = BookMark.layoutSizeValue;
-            SimpleSymbol numberType = BookMark.numberType;
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.heightProperty, size, numberType);
-            SimpleSymbol textType = BookMark.textType;
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.marginProperty, "0,0,0,0", textType);
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.paddingProperty, "0,0,0,0", textType);
-            return runtime.setAndCoerceProperty$Ex(layout, BookMark.widthProperty, size, numberType);
+            IntNum size = BookMark.valueMinus2;
+            SimpleSymbol numberType = BookMark.numberSymbol;
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.heightSymbol, size, numberType);
+            SimpleSymbol textType = BookMark.textSymbol;
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.heihMarginSymbol, "0,0,0,0", textType);
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.heihPaddingSymbol, "0,0,0,0", textType);
+            return runtime.setAndCoerceProperty$Ex(layout, BookMark.widthSymbol, size, numberType);
          }
          case 34: {
-            SimpleSymbol layout = BookMark.contentLayout;
-            IntNum size = BookMark.layoutSizeValue;
-            SimpleSymbol numberType = BookMark.numberType;
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.heightProperty, size, numberType);
-            SimpleSymbol textType = BookMark.textType;
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.marginProperty, "0,0,0,0", textType);
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.paddingProperty, "0,0,0,0", textType);
-            return runtime.setAndCoerceProperty$Ex(layout, BookMark.widthProperty, size, numberType);
+            SimpleSymbol layout = BookMark.prshnArrangement3Name;
+            IntNum size = BookMark.valueMinus2;
+            SimpleSymbol numberType = BookMark.numberSymbol;
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.heightSymbol, size, numberType);
+            SimpleSymbol textType = BookMark.textSymbol;
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.heihMarginSymbol, "0,0,0,0", textType);
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.heihPaddingSymbol, "0,0,0,0", textType);
+            return runtime.setAndCoerceProperty$Ex(layout, BookMark.widthSymbol, size, numberType);
          }
          case 35: {
-            SimpleSymbol layout = BookMark.centeredLayout;
-            SimpleSymbol numberType = BookMark.numberType;
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.alignHorizontalProperty, BookMark.alignHorizontalValue, numberType);
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.alignVerticalProperty, BookMark.alignVerticalValue, numberType);
-            SimpleSymbol booleanType = BookMark.booleanType;
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.layoutOptionProperty, Boolean.TRUE, booleanType);
-            SimpleSymbol textType = BookMark.textType;
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.marginProperty, "0,0,0,0", textType);
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.paddingProperty, "0,0,0,0", textType);
+            SimpleSymbol layout = BookMark.cardView1Name;
+            SimpleSymbol numberType = BookMark.numberSymbol;
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.alignHorizontalSymbol, BookMark.alignHorizontalValue, numberType);
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.alignVerticalSymbol, BookMark.value2, numberType);
+            SimpleSymbol booleanType = BookMark.booleanSymbol;
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.compatPaddingSymbol, Boolean.TRUE, booleanType);
+            SimpleSymbol textType = BookMark.textSymbol;
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.heihMarginSymbol, "0,0,0,0", textType);
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.heihPaddingSymbol, "0,0,0,0", textType);
             // Visible is set to false after the alignment and spacing properties, so this layout
             // stays hidden until something later sets it visible.
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.visibleProperty, Boolean.FALSE, booleanType);
-            return runtime.setAndCoerceProperty$Ex(layout, BookMark.widthProperty, BookMark.layoutSizeValue, numberType);
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.visibleSymbol, Boolean.FALSE, booleanType);
+            return runtime.setAndCoerceProperty$Ex(layout, BookMark.widthSymbol, BookMark.valueMinus2, numberType);
          }
          case 36: {
-            SimpleSymbol layout = BookMark.centeredLayout;
-            SimpleSymbol numberType = BookMark.numberType;
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.alignHorizontalProperty, BookMark.alignHorizontalValue, numberType);
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.alignVerticalProperty, BookMark.alignVerticalValue, numberType);
-            SimpleSymbol booleanType = BookMark.booleanType;
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.layoutOptionProperty, Boolean.TRUE, booleanType);
-            SimpleSymbol textType = BookMark.textType;
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.marginProperty, "0,0,0,0", textType);
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.paddingProperty, "0,0,0,0", textType);
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.visibleProperty, Boolean.FALSE, booleanType);
+            SimpleSymbol layout = BookMark.cardView1Name;
+            SimpleSymbol numberType = BookMark.numberSymbol;
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.alignHorizontalSymbol, BookMark.alignHorizontalValue, numberType);
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.alignVerticalSymbol, BookMark.value2, numberType);
+            SimpleSymbol booleanType = BookMark.booleanSymbol;
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.compatPaddingSymbol, Boolean.TRUE, booleanType);
+            SimpleSymbol textType = BookMark.textSymbol;
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.heihMarginSymbol, "0,0,0,0", textType);
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.heihPaddingSymbol, "0,0,0,0", textType);
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.visibleSymbol, Boolean.FALSE, booleanType);
             // Selectors 35 and 36 are identical. Keep them in step when changing either one.
-            return runtime.setAndCoerceProperty$Ex(layout, BookMark.widthProperty, BookMark.layoutSizeValue, numberType);
+            return runtime.setAndCoerceProperty$Ex(layout, BookMark.widthSymbol, BookMark.valueMinus2, numberType);
          }
          case 37: {
-            SimpleSymbol layout = BookMark.spacerLayout;
-            SimpleSymbol textType = BookMark.textType;
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.marginProperty, "0,0,0,0", textType);
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.paddingProperty, "0,0,0,0", textType);
+            SimpleSymbol layout = BookMark.label2Name;
+            SimpleSymbol textType = BookMark.textSymbol;
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.heihMarginSymbol, "0,0,0,0", textType);
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.heihPaddingSymbol, "0,0,0,0", textType);
             // The spacer's width comes from its own value, not from layoutSizeValue.
-            IntNum width = BookMark.spacerWidthValue;
-            return runtime.setAndCoerceProperty$Ex(layout, BookMark.widthProperty, width, BookMark.numberType);
+            IntNum width = BookMark.value320;
+            return runtime.setAndCoerceProperty$Ex(layout, BookMark.widthSymbol, width, BookMark.numberSymbol);
          }
          case 38: {
-            SimpleSymbol layout = BookMark.spacerLayout;
-            SimpleSymbol textType = BookMark.textType;
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.marginProperty, "0,0,0,0", textType);
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.paddingProperty, "0,0,0,0", textType);
-            IntNum width = BookMark.spacerWidthValue;
-            return runtime.setAndCoerceProperty$Ex(layout, BookMark.widthProperty, width, BookMark.numberType);
+            SimpleSymbol layout = BookMark.label2Name;
+            SimpleSymbol textType = BookMark.textSymbol;
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.heihMarginSymbol, "0,0,0,0", textType);
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.heihPaddingSymbol, "0,0,0,0", textType);
+            IntNum width = BookMark.value320;
+            return runtime.setAndCoerceProperty$Ex(layout, BookMark.widthSymbol, width, BookMark.numberSymbol);
          }
          case 39: {
-            SimpleSymbol label = BookMark.instructionLabel;
-            runtime.setAndCoerceProperty$Ex(label, BookMark.labelOptionProperty, Boolean.TRUE, BookMark.booleanType);
-            SimpleSymbol textType = BookMark.textType;
-            runtime.setAndCoerceProperty$Ex(label, BookMark.marginProperty, "0,0,0,0", textType);
-            runtime.setAndCoerceProperty$Ex(label, BookMark.paddingProperty, "0,0,0,0", textType);
+            SimpleSymbol label = BookMark.label1Name;
+            runtime.setAndCoerceProperty$Ex(label, BookMark.fontBoldSymbol, Boolean.TRUE, BookMark.booleanSymbol);
+            SimpleSymbol textType = BookMark.textSymbol;
+            runtime.setAndCoerceProperty$Ex(label, BookMark.heihMarginSymbol, "0,0,0,0", textType);
+            runtime.setAndCoerceProperty$Ex(label, BookMark.heihPaddingSymbol, "0,0,0,0", textType);
             // The label text is passed as a literal in both selector 39 and selector 40. An edit
             // has to be made in both places.
-            runtime.setAndCoerceProperty$Ex(label, BookMark.textProperty, "આપેલા વન લાઇનર પ્રશ્નો માથી બુકમાર્ક બટન પર ક્લિક કરીને પ્રશ્નો ઉમેરો", textType);
-            return runtime.setAndCoerceProperty$Ex(label, BookMark.widthProperty, BookMark.layoutSizeValue, BookMark.numberType);
+            runtime.setAndCoerceProperty$Ex(label, BookMark.textPropertySymbol, "આપેલા વન લાઇનર પ્રશ્નો માથી બુકમાર્ક બટન પર ક્લિક કરીને પ્રશ્નો ઉમેરો", textType);
+            return runtime.setAndCoerceProperty$Ex(label, BookMark.widthSymbol, BookMark.valueMinus2, BookMark.numberSymbol);
          }
          case 40: {
-            SimpleSymbol label = BookMark.instructionLabel;
-            runtime.setAndCoerceProperty$Ex(label, BookMark.labelOptionProperty, Boolean.TRUE, BookMark.booleanType);
-            SimpleSymbol textType = BookMark.textType;
-            runtime.setAndCoerceProperty$Ex(label, BookMark.marginProperty, "0,0,0,0", textType);
-            runtime.setAndCoerceProperty$Ex(label, BookMark.paddingProperty, "0,0,0,0", textType);
-            runtime.setAndCoerceProperty$Ex(label, BookMark.textProperty, "આપેલા વન લાઇનર પ્રશ્નો માથી બુકમાર્ક બટન પર ક્લિક કરીને પ્રશ્નો ઉમેરો", textType);
-            return runtime.setAndCoerceProperty$Ex(label, BookMark.widthProperty, BookMark.layoutSizeValue, BookMark.numberType);
+            SimpleSymbol label = BookMark.label1Name;
+            runtime.setAndCoerceProperty$Ex(label, BookMark.fontBoldSymbol, Boolean.TRUE, BookMark.booleanSymbol);
+            SimpleSymbol textType = BookMark.textSymbol;
+            runtime.setAndCoerceProperty$Ex(label, BookMark.heihMarginSymbol, "0,0,0,0", textType);
+            runtime.setAndCoerceProperty$Ex(label, BookMark.heihPaddingSymbol, "0,0,0,0", textType);
+            runtime.setAndCoerceProperty$Ex(label, BookMark.textPropertySymbol, "આપેલા વન લાઇનર પ્રશ્નો માથી બુકમાર્ક બટન પર ક્લિક કરીને પ્રશ્નો ઉમેરો", textType);
+            return runtime.setAndCoerceProperty$Ex(label, BookMark.widthSymbol, BookMark.valueMinus2, BookMark.numberSymbol);
          }
          case 41: {
-            SimpleSymbol layout = BookMark.thirdHiddenLayout;
-            SimpleSymbol textType = BookMark.textType;
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.marginProperty, "0,0,0,0", textType);
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.paddingProperty, "0,0,0,0", textType);
-            return runtime.setAndCoerceProperty$Ex(layout, BookMark.visibleProperty, Boolean.FALSE, BookMark.booleanType);
+            SimpleSymbol layout = BookMark.dammyLabel2Name;
+            SimpleSymbol textType = BookMark.textSymbol;
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.heihMarginSymbol, "0,0,0,0", textType);
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.heihPaddingSymbol, "0,0,0,0", textType);
+            return runtime.setAndCoerceProperty$Ex(layout, BookMark.visibleSymbol, Boolean.FALSE, BookMark.booleanSymbol);
          }
          case 42: {
-            SimpleSymbol layout = BookMark.thirdHiddenLayout;
-            SimpleSymbol textType = BookMark.textType;
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.marginProperty, "0,0,0,0", textType);
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.paddingProperty, "0,0,0,0", textType);
-            return runtime.setAndCoerceProperty$Ex(layout, BookMark.visibleProperty, Boolean.FALSE, BookMark.booleanType);
+            SimpleSymbol layout = BookMark.dammyLabel2Name;
+            SimpleSymbol textType = BookMark.textSymbol;
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.heihMarginSymbol, "0,0,0,0", textType);
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.heihPaddingSymbol, "0,0,0,0", textType);
+            return runtime.setAndCoerceProperty$Ex(layout, BookMark.visibleSymbol, Boolean.FALSE, BookMark.booleanSymbol);
          }
          case 43: {
             Boolean on = Boolean.TRUE;
-            SimpleSymbol image = BookMark.bookmarkImage;
-            SimpleSymbol booleanType = BookMark.booleanType;
-            runtime.setAndCoerceProperty$Ex(image, BookMark.imageOptionProperty, on, booleanType);
+            SimpleSymbol image = BookMark.image1Name;
+            SimpleSymbol booleanType = BookMark.booleanSymbol;
+            runtime.setAndCoerceProperty$Ex(image, BookMark.clickableSymbol, on, booleanType);
             // Height and width share imageSizeValue, so the image keeps equal dimensions whenever
             // the value changes.
-            IntNum size = BookMark.imageSizeValue;
-            SimpleSymbol numberType = BookMark.numberType;
-            runtime.setAndCoerceProperty$Ex(image, BookMark.heightProperty, size, numberType);
-            SimpleSymbol textType = BookMark.textType;
-            runtime.setAndCoerceProperty$Ex(image, BookMark.marginProperty, "0,0,0,0", textType);
-            runtime.setAndCoerceProperty$Ex(image, BookMark.paddingProperty, "0,0,0,0", textType);
-            runtime.setAndCoerceProperty$Ex(image, BookMark.pictureProperty, "BOOKMARK.png", textType);
+            IntNum size = BookMark.value80;
+            SimpleSymbol numberType = BookMark.numberSymbol;
+            runtime.setAndCoerceProperty$Ex(image, BookMark.heightSymbol, size, numberType);
+            SimpleSymbol textType = BookMark.textSymbol;
+            runtime.setAndCoerceProperty$Ex(image, BookMark.heihMarginSymbol, "0,0,0,0", textType);
+            runtime.setAndCoerceProperty$Ex(image, BookMark.heihPaddingSymbol, "0,0,0,0", textType);
+            runtime.setAndCoerceProperty$Ex(image, BookMark.pictureSymbol, "BOOKMARK.png", textType);
             // ScalePicture is set just after the picture file, so the picture is scaled to the
             // height and width set in this block.
-            runtime.setAndCoerceProperty$Ex(image, BookMark.scalePictureProperty, on, booleanType);
-            return runtime.setAndCoerceProperty$Ex(image, BookMark.widthProperty, size, numberType);
+            runtime.setAndCoerceProperty$Ex(image, BookMark.scalePictureToFitSymbol, on, booleanType);
+            return runtime.setAndCoerceProperty$Ex(image, BookMark.widthSymbol, size, numberType);
          }
          case 44: {
             Boolean on = Boolean.TRUE;
-            SimpleSymbol image = BookMark.bookmarkImage;
-            SimpleSymbol booleanType = BookMark.booleanType;
-            runtime.setAndCoerceProperty$Ex(image, BookMark.imageOptionProperty, on, booleanType);
-            IntNum size = BookMark.imageSizeValue;
-            SimpleSymbol numberType = BookMark.numberType;
-            runtime.setAndCoerceProperty$Ex(image, BookMark.heightProperty, size, numberType);
-            SimpleSymbol textType = BookMark.textType;
-            runtime.setAndCoerceProperty$Ex(image, BookMark.marginProperty, "0,0,0,0", textType);
-            runtime.setAndCoerceProperty$Ex(image, BookMark.paddingProperty, "0,0,0,0", textType);
-            runtime.setAndCoerceProperty$Ex(image, BookMark.pictureProperty, "BOOKMARK.png", textType);
-            runtime.setAndCoerceProperty$Ex(image, BookMark.scalePictureProperty, on, booleanType);
-            return runtime.setAndCoerceProperty$Ex(image, BookMark.widthProperty, size, numberType);
+            SimpleSymbol image = BookMark.image1Name;
+            SimpleSymbol booleanType = BookMark.booleanSymbol;
+            runtime.setAndCoerceProperty$Ex(image, BookMark.clickableSymbol, on, booleanType);
+            IntNum size = BookMark.value80;
+            SimpleSymbol numberType = BookMark.numberSymbol;
+            runtime.setAndCoerceProperty$Ex(image, BookMark.heightSymbol, size, numberType);
+            SimpleSymbol textType = BookMark.textSymbol;
+            runtime.setAndCoerceProperty$Ex(image, BookMark.heihMarginSymbol, "0,0,0,0", textType);
+            runtime.setAndCoerceProperty$Ex(image, BookMark.heihPaddingSymbol, "0,0,0,0", textType);
+            runtime.setAndCoerceProperty$Ex(image, BookMark.pictureSymbol, "BOOKMARK.png", textType);
+            runtime.setAndCoerceProperty$Ex(image, BookMark.scalePictureToFitSymbol, on, booleanType);
+            return runtime.setAndCoerceProperty$Ex(image, BookMark.widthSymbol, size, numberType);
          }
          case 45: {
-            SimpleSymbol layout = BookMark.footerLayout;
-            SimpleSymbol numberType = BookMark.numberType;
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.alignVerticalProperty, BookMark.alignVerticalValue, numberType);
+            SimpleSymbol layout = BookMark.bannerAdsArrangementName;
+            SimpleSymbol numberType = BookMark.numberSymbol;
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.alignVerticalSymbol, BookMark.value2, numberType);
             // Only the footer layout sets a background colour among these layouts.
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.backgroundColorProperty, BookMark.backgroundColorValue, numberType);
-            SimpleSymbol textType = BookMark.textType;
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.marginProperty, "0,0,0,0", textType);
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.paddingProperty, "0,0,0,0", textType);
-            return runtime.setAndCoerceProperty$Ex(layout, BookMark.widthProperty, BookMark.layoutSizeValue, numberType);
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.backgroundColorSymbol, BookMark.colorWhite, numberType);
+            SimpleSymbol textType = BookMark.textSymbol;
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.heihMarginSymbol, "0,0,0,0", textType);
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.heihPaddingSymbol, "0,0,0,0", textType);
+            return runtime.setAndCoerceProperty$Ex(layout, BookMark.widthSymbol, BookMark.valueMinus2, numberType);
          }
          case 46: {
-            SimpleSymbol layout = BookMark.footerLayout;
-            SimpleSymbol numberType = BookMark.numberType;
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.alignVerticalProperty, BookMark.alignVerticalValue, numberType);
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.backgroundColorProperty, BookMark.backgroundColorValue, numberType);
-            SimpleSymbol textType = BookMark.textType;
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.marginProperty, "0,0,0,0", textType);
-            runtime.setAndCoerceProperty$Ex(layout, BookMark.paddingProperty, "0,0,0,0", textType);
-            return runtime.setAndCoerceProperty$Ex(layout, BookMark.widthProperty, BookMark.layoutSizeValue, numberType);
+            SimpleSymbol layout = BookMark.bannerAdsArrangementName;
+            SimpleSymbol numberType = BookMark.numberSymbol;
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.alignVerticalSymbol, BookMark.value2, numberType);
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.backgroundColorSymbol, BookMark.colorWhite, numberType);
+            SimpleSymbol textType = BookMark.textSymbol;
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.heihMarginSymbol, "0,0,0,0", textType);
+            runtime.setAndCoerceProperty$Ex(layout, BookMark.heihPaddingSymbol, "0,0,0,0", textType);
+            return runtime.setAndCoerceProperty$Ex(layout, BookMark.widthSymbol, BookMark.valueMinus2, numberType);
          }
          default:
             return super.apply0(method);

@@ -976,7 +976,7 @@ public class BookMark extends Form implements Runnable {
     public BookMark() {
         ModuleInfo.register(this);
         BookMark$frame bookMark$frame = new BookMark$frame();
-        bookMark$frame.form = this;
+        bookMark$frame.$main = this;
         // Each second argument is the selector the frame receives when the method is applied, so
         // every value must be unique within this class. The last argument packs arity as (max <<
         // 12) | min. 4097 means exactly one argument. 8193 means one or two, matching both

@@ -1,0 +1,39 @@
+package com.cynetro.ronakcomputer6.RTOGUJARATI;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import gnu.mapping.SimpleSymbol;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** BookMark as the app runs it: its bookmark lists, its hidden card, and back. */
+public class BookMarkTest extends AppTest {
+  private static Object global(BookMark screen, String name) {
+    return screen.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf("g$" + name));
+  }
+
+  @Test
+  public void initializeReadsTheStoredListsAndAMissingTagGivesEmptyText() {
+    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
+        .putString("IMAGEDB", "[\"SIGN1.png\",\"SIGN2.png\"]").putString("PRASHNDB", "[\"Question 1\",\"Question 2\"]")
+        .commit();
+    BookMark screen = Robolectric.buildActivity(BookMark.class).setup().get();
+    assertEquals("(SIGN1.png SIGN2.png)", global(screen, "SIIMBOL_IMAGE_DB").toString());
+    assertEquals("(Question 1 Question 2)", global(screen, "PRASHN_PRSN_DB").toString());
+    assertEquals("", global(screen, "JAVAB_DB"));
+    assertFalse("the instruction card starts hidden", screen.Card_View1.Visible());
+  }
+
+  @Test
+  public void backClosesTheScreen() {
+    BookMark screen = Robolectric.buildActivity(BookMark.class).setup().get();
+    screen.onBackPressed();
+    assertTrue(screen.isFinishing());
+  }
+}
