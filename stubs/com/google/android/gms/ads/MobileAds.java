@@ -44,16 +44,8 @@ public class MobileAds {
     registeredWebView = view;
   }
 
-  public static WebView getRegisteredWebView() {
-    return registeredWebView;
-  }
-
   public static void putPublisherFirstPartyIdEnabled(boolean enabled) {
     publisherFirstPartyIdEnabled = enabled;
-  }
-
-  public static boolean isPublisherFirstPartyIdEnabled() {
-    return publisherFirstPartyIdEnabled;
   }
 
   public static void setAppVolume(float volume) {
@@ -66,10 +58,6 @@ public class MobileAds {
 
   public static void setAppMuted(boolean muted) {
     appMuted = muted;
-  }
-
-  public static boolean isAppMuted() {
-    return appMuted;
   }
 
   public static String getVersion() {

@@ -18,15 +18,12 @@ import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
 
   private final List<OnInitializeListener> onInitializeListeners = new ArrayList<>();
-  private final Map<String, Object> designerProperties = new HashMap<>();
   private final Handler handler = new Handler(Looper.getMainLooper());
   private LinearLayout layout;
   private int horizontalGravity = Gravity.LEFT;
@@ -145,25 +142,16 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
   }
 
-  /** A designer property that is only kept, for the host to read back. */
-  public Object designerProperty(String name) {
-    return designerProperties.get(name);
-  }
-
-  private void keep(String name, Object value) {
-    designerProperties.put(name, value);
-  }
+  // Designer properties that change nothing on this host (app metadata, theme, menus, text size)
+  // are accepted and ignored.
 
   public void AboutScreen(String text) {
-    keep("AboutScreen", text);
   }
 
   public void AccentColor(int argb) {
-    keep("AccentColor", argb);
   }
 
   public void AdmobAppId(String id) {
-    keep("AdmobAppId", id);
   }
 
   public void AlignHorizontal(int alignment) {
@@ -177,7 +165,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void AppName(String name) {
-    keep("AppName", name);
   }
 
   public void BackgroundColor(int argb) {
@@ -185,23 +172,18 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void BigDefaultText(boolean big) {
-    keep("BigDefaultText", big);
   }
 
   public void ClearTextEnabled(String enabled) {
-    keep("ClearTextEnabled", enabled);
   }
 
   public void HighContrast(boolean high) {
-    keep("HighContrast", high);
   }
 
   public void HighQualityImages(boolean high) {
-    keep("HighQualityImages", high);
   }
 
   public void Icon(String asset) {
-    keep("Icon", asset);
   }
 
   public void NavigationBarColor(int argb) {
@@ -209,15 +191,12 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void PackageName(String name) {
-    keep("PackageName", name);
   }
 
   public void PrimaryColor(int argb) {
-    keep("PrimaryColor", argb);
   }
 
   public void PrimaryColorDark(int argb) {
-    keep("PrimaryColorDark", argb);
   }
 
   public void ScreenOrientation(String orientation) {
@@ -227,27 +206,21 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void ShowAboutInMenu(boolean show) {
-    keep("ShowAboutInMenu", show);
   }
 
   public void ShowListsAsJson(boolean json) {
-    keep("ShowListsAsJson", json);
   }
 
   public void ShowOptionsMenu(boolean show) {
-    keep("ShowOptionsMenu", show);
   }
 
   public void ShowStatusBar(boolean show) {
-    keep("ShowStatusBar", show);
   }
 
   public void Sizing(String sizing) {
-    keep("Sizing", sizing);
   }
 
   public void SplashEnabled(String enabled) {
-    keep("SplashEnabled", enabled);
   }
 
   public void StatusBarColor(int argb) {
@@ -255,7 +228,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void Theme(String theme) {
-    keep("Theme", theme);
   }
 
   public void Title(String title) {
@@ -273,10 +245,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void VersionCode(int code) {
-    keep("VersionCode", code);
   }
 
   public void VersionName(String name) {
-    keep("VersionName", name);
   }
 }

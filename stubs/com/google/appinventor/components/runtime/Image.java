@@ -11,7 +11,6 @@ import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
   private final ImageView view;
-  private String picture = "";
 
   public Image(ComponentContainer container) {
     super(container);
@@ -25,12 +24,8 @@ public class Image extends AndroidViewComponent {
     return view;
   }
 
-  public String Picture() {
-    return picture;
-  }
-
   public void Picture(String asset) {
-    picture = asset == null ? "" : asset;
+    String picture = asset == null ? "" : asset;
     Bitmap bitmap = null;
     if (!picture.isEmpty()) {
       try (InputStream in = container.$context().getAssets().open(picture)) {
