@@ -3,13 +3,9 @@ package com.cynetro.ronakcomputer6.RTOGUJARATI;
 import static org.junit.Assert.assertEquals;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.talmevan.admobads.AdmobSdk;
 import com.talmevan.admobads.repack.PersonalizationState;
 import com.talmevan.admobads.repack.RequestConfig;
-
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -17,7 +13,6 @@ import org.robolectric.Robolectric;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
-import java.util.ArrayList;
 import java.util.List;
 
 /** AdmobSdk as Screen1 creates it, through the ads stand-in. */
@@ -36,20 +31,12 @@ public class AdmobSdkTest extends AppTest {
   }
 
   @Test
-  public void initializeRaisesSdkInitialized() {
+  public void initializeRaisesSdkInitialized() throws Exception {
     Screen1 screen = start();
-    List<String> raised = new ArrayList<>();
-    screen.addToFormEnvironment(SimpleSymbol.valueOf("AdmobSdk1$SdkInitialized"), new Procedure() {
-      @Override
-      public Object applyN(Object[] args) {
-        raised.add("SdkInitialized");
-        return null;
-      }
-    });
-    EventDispatcher.registerEventForDelegation(screen, "AdmobSdk1", "SdkInitialized");
+    List<List<Object>> raised = handle(screen, "AdmobSdk1", "SdkInitialized");
     screen.AdmobSdk1.Initialize();
     idle(100);
-    assertEquals(List.of("SdkInitialized"), raised);
+    assertEquals(1, raised.size());
   }
 
   @Test

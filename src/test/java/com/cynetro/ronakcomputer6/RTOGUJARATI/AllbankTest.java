@@ -13,16 +13,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.appinventor.components.runtime.EventDispatcher;
-
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import yt.deephost.customlistview.libs.model.ItemModel;
@@ -100,19 +94,11 @@ public class AllbankTest extends AppTest {
   }
 
   @Test
-  public void aRowClickRaisesOnItemClickWithItsPosition() {
+  public void aRowClickRaisesOnItemClickWithItsPosition() throws Exception {
     Allbank screen = startAfterScreen1();
-    List<Object> clicked = new ArrayList<>();
-    screen.addToFormEnvironment(SimpleSymbol.valueOf("CustomListView1$onItemClick"), new Procedure() {
-      @Override
-      public Object applyN(Object[] args) {
-        clicked.add(args[0]);
-        return null;
-      }
-    });
-    EventDispatcher.registerEventForDelegation(screen, "CustomListView1", "onItemClick");
+    List<List<Object>> clicked = handle(screen, "CustomListView1", "onItemClick");
     list(screen).getChildAt(2).performClick();
-    assertEquals(List.of(3), clicked);
+    assertEquals(List.of(List.of(3)), clicked);
   }
 
   @Test

@@ -8,6 +8,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+
 import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -15,6 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /** The host's part for the app's tests: a device with an Android id, and what they read back. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +46,21 @@ public abstract class AppTest {
 
   static void idle(long millis) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+  }
+
+  /** Binds a handler for component's event on screen, as the blocks do; it records each call's arguments. */
+  static List<List<Object>> handle(Form screen, String component, String event) throws Exception {
+    List<List<Object>> calls = new ArrayList<>();
+    screen.getClass().getMethod("addToFormEnvironment", Symbol.class, Object.class).invoke(screen,
+        SimpleSymbol.valueOf(component + "$" + event), new Procedure() {
+          @Override
+          public Object applyN(Object[] args) {
+            calls.add(Arrays.asList(args));
+            return null;
+          }
+        });
+    EventDispatcher.registerEventForDelegation(screen, component, event);
+    return calls;
   }
 
   static String nextScreen(Activity activity) {
