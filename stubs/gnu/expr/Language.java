@@ -2,9 +2,6 @@
 package gnu.expr;
 
 public abstract class Language {
-  private static final ThreadLocal<Language> CURRENT = new ThreadLocal<>();
-
-  public static void setDefaults(Language language) {
-    CURRENT.set(language);
-  }
+  /** Kawa makes language the thread's default for evaluation; nothing here evaluates source. */
+  public static void setDefaults(Language language) {}
 }

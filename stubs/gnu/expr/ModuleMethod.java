@@ -1,13 +1,11 @@
 // Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure that its module runs by selector, first
-// through the module's matchN (argument checks), then its applyN.
+// through the module's matchN (argument checks, which leave the arguments in the call context),
+// then its applyN on them.
 package gnu.expr;
 
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
@@ -15,7 +13,6 @@ public class ModuleMethod extends Procedure {
   /** Arity packed as max << 12 | min; a negative max (-4096 | min) takes any number. */
   protected final int numArgs;
   private final Object name;
-  private final Map<String, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -24,9 +21,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
-  public void setProperty(String key, Object value) {
-    properties.put(key, value);
-  }
+  /** Kawa keeps a procedure's properties, such as its source location; nothing here reads them. */
+  public void setProperty(String key, Object value) {}
 
   boolean acceptsArity(int count) {
     int min = numArgs & 0xFFF;
@@ -64,17 +60,17 @@ public class ModuleMethod extends Procedure {
       int position = Math.max(1, Math.min(args.length, code & 0xF));
       throw new WrongType(null, String.valueOf(this), position, args[position - 1]);
     }
-    switch (args.length) {
+    switch (context.pc) {
       case 0:
         return module.apply0(this);
       case 1:
-        return module.apply1(this, args[0]);
+        return module.apply1(this, context.value1);
       case 2:
-        return module.apply2(this, args[0], args[1]);
+        return module.apply2(this, context.value1, context.value2);
       case 3:
-        return module.apply3(this, args[0], args[1], args[2]);
+        return module.apply3(this, context.value1, context.value2, context.value3);
       default:
-        return module.apply4(this, args[0], args[1], args[2], args[3]);
+        return module.apply4(this, context.value1, context.value2, context.value3, context.value4);
     }
   }
 

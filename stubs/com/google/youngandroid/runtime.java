@@ -147,36 +147,26 @@ public class runtime extends ModuleBody implements Runnable {
     return null;
   }
 
+  /** The value as a Java parameter of that type, or NON_COERCIBLE. */
   private static Object toJava(Object value, Class<?> type) {
-    if (type.isPrimitive() ? value instanceof Number || value instanceof Boolean : type.isInstance(value)) {
-      if (value instanceof Number) {
-        Number n = (Number) value;
-        if (type == int.class) {
-          return n.intValue();
-        } else if (type == long.class) {
-          return n.longValue();
-        } else if (type == float.class) {
-          return n.floatValue();
-        } else if (type == double.class) {
-          return n.doubleValue();
-        } else if (type == short.class) {
-          return n.shortValue();
-        }
+    if (type == boolean.class || type == Boolean.class) {
+      return value instanceof Boolean ? value : NON_COERCIBLE;
+    }
+    if (type.isPrimitive() || Number.class.isAssignableFrom(type) && !type.isInstance(value)) {
+      if (!(value instanceof Number)) {
+        return NON_COERCIBLE;
       }
-      return type == boolean.class && !(value instanceof Boolean) ? NON_COERCIBLE : value;
-    }
-    if (value == null && !type.isPrimitive()) {
-      return null;
-    }
-    if (type == String.class) {
-      return coerceToText(value);
-    }
-    if (value instanceof Number && Number.class.isAssignableFrom(type)) {
       Number n = (Number) value;
-      return type == Integer.class ? n.intValue() : type == Long.class ? n.longValue()
-          : type == Float.class ? (Object) n.floatValue() : type == Double.class ? (Object) n.doubleValue() : NON_COERCIBLE;
+      return type == int.class || type == Integer.class ? (Object) n.intValue()
+          : type == long.class || type == Long.class ? (Object) n.longValue()
+          : type == float.class || type == Float.class ? (Object) n.floatValue()
+          : type == double.class || type == Double.class ? (Object) n.doubleValue()
+          : type == short.class || type == Short.class ? (Object) n.shortValue() : NON_COERCIBLE;
     }
-    return NON_COERCIBLE;
+    if (value == null || type.isInstance(value)) {
+      return value;
+    }
+    return type == String.class ? coerceToText(value) : NON_COERCIBLE;
   }
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)

@@ -1,5 +1,5 @@
 // Plain stand-in for the ads extension's banner (an ad service, not rebuilt here): it serves no
-// ads; it keeps its unit id and the size asked for, and shows nothing in the arrangement.
+// ads and shows nothing in the arrangement.
 package com.talmevan.admobads;
 
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
@@ -7,27 +7,17 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 
 public class AdmobBanner extends AndroidNonvisibleComponent {
-  private String adUnitId = "";
-  private Object requestedSize;
-  private AndroidViewComponent arrangement;
-
   public AdmobBanner(ComponentContainer container) {
     super(container.$form());
   }
 
-  public void AdUnitId(String id) {
-    adUnitId = id;
-  }
+  public void AdUnitId(String id) {}
 
   public String LargeBannerSize() {
     return "LARGE_BANNER";
   }
 
-  public void LoadAd(Object size) {
-    requestedSize = size;
-  }
+  public void LoadAd(Object size) {}
 
-  public void ShowBanner(AndroidViewComponent arrangement) {
-    this.arrangement = arrangement;
-  }
+  public void ShowBanner(AndroidViewComponent arrangement) {}
 }

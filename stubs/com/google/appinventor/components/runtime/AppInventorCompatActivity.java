@@ -4,9 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
-  public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
-  }
+  /** Classic mode picks App Inventor's classic theme; this host has the one theme. */
+  public static void setClassicModeFromYail(boolean classic) {}
 }

@@ -8,7 +8,6 @@ public class Clock extends AndroidNonvisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private boolean enabled;
-  private boolean alwaysFires = true;
   private int interval = 1000;
 
   public Clock(ComponentContainer container) {
@@ -44,7 +43,6 @@ public class Clock extends AndroidNonvisibleComponent {
     TimerEnabled(enabled);
   }
 
-  public void TimerAlwaysFires(boolean alwaysFires) {
-    this.alwaysFires = alwaysFires;
-  }
+  /** Whether the timer fires while its screen is paused; here it always does, so this changes nothing. */
+  public void TimerAlwaysFires(boolean alwaysFires) {}
 }

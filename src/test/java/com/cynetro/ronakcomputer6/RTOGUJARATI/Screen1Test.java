@@ -51,6 +51,20 @@ public class Screen1Test extends AppTest {
   }
 
   @Test
+  public void aTableOf272RowsIsNotSplitAndTheTimerKeepsWaiting() throws Exception {
+    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    StringBuilder csv = new StringBuilder("Quetion,A,B,C,Answer,IMAGE\n");
+    for (int n = 1; n <= 271; n++) {
+      csv.append("Q" + n + ",a,b,c,d,e\n");
+    }
+    EventDispatcher.dispatchEvent(screen.File1, "GotText", csv.toString());
+    idle(5000);
+    assertNull(stored("ALLTinyDB1", "PRASHN"));
+    assertNull(nextScreen(screen));
+    assertTrue(screen.RELOADClock1.TimerEnabled());
+  }
+
+  @Test
   public void aRowWithFewerThanSixFieldsShowsTheRuntimeError() throws Exception {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
     StringBuilder csv = new StringBuilder("Quetion,A,B,C,Answer,IMAGE\n");

@@ -151,10 +151,11 @@ public final class Config {
         this.leftIconVisible = leftIconVisible;
     }
 
-    /** Where the list sits in its arrangement, as a Gravity value; the last of these set wins. */
+    /** Where the list sits in its arrangement, as a Gravity: centre, left, right or top, in that order of precedence. */
     public int listGravity() {
         return listCenter ? android.view.Gravity.CENTER : listLeft ? android.view.Gravity.LEFT
-                : listRight ? android.view.Gravity.RIGHT : android.view.Gravity.TOP;
+                : listRight ? android.view.Gravity.RIGHT : listTop ? android.view.Gravity.TOP
+                : android.view.Gravity.NO_GRAVITY;
     }
 
     public void setListCenter(boolean listCenter) {
