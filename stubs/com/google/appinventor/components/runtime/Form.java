@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Form: the activity behind each screen. On create it lays out a column
-// for the screen's components (the screens here don't scroll), runs the screen's $define, then raises the screen's Initialize and
-// tells the components that asked for it. It opens and closes screens by name and shows errors.
+// for the screen's components (the screens here don't scroll), runs the screen's $define, then
+// raises the screen's Initialize and tells the components that asked for it. It opens and closes
+// screens by name and shows errors.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
