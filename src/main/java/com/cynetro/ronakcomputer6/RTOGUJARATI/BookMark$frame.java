@@ -450,9 +450,8 @@ public class BookMark$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 2:
-            // instanceof is false for null, so a null argument is rejected here with a nonzero
-            // code and never reaches apply1.
-            if (!(value1 instanceof BookMark)) {
+            // A null Bundle passes, as it does the cast in apply1.
+            if (value1 != null && !(value1 instanceof Bundle)) {
                return -786431;
             }
 
@@ -509,7 +508,7 @@ public class BookMark$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 14:
-            if (!(value1 instanceof BookMark)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -754,16 +753,15 @@ public class BookMark$frame extends ModuleBody {
             return super.match4(proc, value1, value2, value3, value4, context);
          case 15:
             // The failure codes rise by one per argument position. -786431 rejects value1, -786430
-            // value2, -786429 value3 and -786428 value4, so the code names the first argument that
-            // failed.
-            if (!(value1 instanceof BookMark)) {
+            // value2 and -786429 value3, so the code names the first argument that failed.
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                // Each argument is stored in the context only after its own check passes. A later
                // failure can leave earlier fields filled, but the nonzero return means the context
                // is not used.
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -771,37 +769,30 @@ public class BookMark$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
-                        return -786428;
-                     } else {
-                        context.value4 = value4;
-                        context.proc = proc;
-                        context.pc = 4;
-                        return 0;
-                     }
-                  }
-               }
-            }
-         case 16:
-            if (!(value1 instanceof BookMark)) {
-               return -786431;
-            } else {
-               context.value1 = value1;
-               if (!(value2 instanceof Component)) {
-                  return -786430;
-               } else {
-                  context.value2 = value2;
-                  if (!(value3 instanceof String)) {
-                     return -786429;
-                  } else {
-                     context.value3 = value3;
-                     // value4 is stored with no type check here, so a wrong type only shows up
-                     // later as the WrongType for argument 4 thrown in apply4.
+                     // value4, the argument array, is checked by its cast in apply4.
                      context.value4 = value4;
                      context.proc = proc;
                      context.pc = 4;
                      return 0;
                   }
+               }
+            }
+         case 16:
+            if (!(value1 instanceof Component)) {
+               return -786431;
+            } else {
+               context.value1 = value1;
+               if (!(value2 instanceof String)) {
+                  return -786430;
+               } else {
+                  context.value2 = value2;
+                  // value3 is any flag and value4 is stored with no type check here, so a wrong
+                  // type only shows up later as the WrongType for argument 4 thrown in apply4.
+                  context.value3 = value3;
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                }
             }
       }

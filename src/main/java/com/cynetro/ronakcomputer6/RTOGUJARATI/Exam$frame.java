@@ -1201,7 +1201,7 @@ public class Exam$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 2:
-                if (value1 instanceof Exam) {
+                if (value1 == null || value1 instanceof Bundle) {
                     context.value1 = value1;
                     context.proc = proc;
                     context.pc = 1;
@@ -1225,7 +1225,7 @@ public class Exam$frame extends ModuleBody {
                 }
                 return -786431;
             case 14:
-                if (value1 instanceof Exam) {
+                if (value1 instanceof Throwable) {
                     context.value1 = value1;
                     context.proc = proc;
                     context.pc = 1;
@@ -1344,11 +1344,11 @@ public class Exam$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof Exam)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -1356,25 +1356,19 @@ public class Exam$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
-                    return -786428;
-                }
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;
                 return 0;
             case 16:
-                if (!(value1 instanceof Exam)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 context.value3 = value3;
                 context.value4 = value4;
                 context.proc = proc;

@@ -173,8 +173,8 @@ public class Screen1$frame extends ModuleBody {
                     return 0;
                 }
                 // A rejection reports the failing argument position in the code. It is -786431 for
-                // the first argument, and each later position is one higher, up to -786428 for the
-                // fourth in match4.
+                // the first argument, and each later position is one higher, up to -786429 for the
+                // third in match4.
                 return -786431;
             case 12:
                 callContext.value1 = o;
@@ -187,7 +187,7 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (o instanceof Screen1) {
+                if (o instanceof Throwable) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -205,7 +205,7 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (o instanceof Screen1) {
+                if (o == null || o instanceof Bundle) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -300,22 +300,19 @@ public class Screen1$frame extends ModuleBody {
     public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
         switch (moduleMethod.selector) {
             // The checks are nested, so the first argument that fails decides the code: -786431
-            // for the first position, down to -786428 for the fourth. Slots already filled before
+            // for the first position, down to -786429 for the third. Slots already filled before
             // the failure stay set in callContext.
             case 15:
-                if (o instanceof Screen1) {
+                if (o instanceof Component) {
                     callContext.value1 = o;
-                    if (o2 instanceof Component) {
+                    if (o2 instanceof String) {
                         callContext.value2 = o2;
                         if (o3 instanceof String) {
                             callContext.value3 = o3;
-                            if (o4 instanceof String) {
-                                callContext.value4 = o4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                            callContext.value4 = o4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
                         }
                         return -786429;
                     }
@@ -331,21 +328,18 @@ public class Screen1$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Only the first three arguments are checked here; the fourth is stored without a
-            // test.
+            // Only the first two arguments are checked here; the flag and the arguments are stored
+            // without a test.
             case 16:
-                if (o instanceof Screen1) {
+                if (o instanceof Component) {
                     callContext.value1 = o;
-                    if (o2 instanceof Component) {
+                    if (o2 instanceof String) {
                         callContext.value2 = o2;
-                        if (o3 instanceof String) {
-                            callContext.value3 = o3;
-                            callContext.value4 = o4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        callContext.value3 = o3;
+                        callContext.value4 = o4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }

@@ -78,6 +78,19 @@ public class AllbankTest extends AppTest {
   }
 
   @Test
+  public void theFrameProceduresDispatchEventsToTheirHandlers() throws Throwable {
+    Allbank screen = startAfterScreen1();
+    assertEquals(Boolean.TRUE,
+        screen.dispatchEvent.apply4(screen.PRASHN_Card_View2, "PRASHN_Card_View2", "Click", new Object[0]));
+    idle(100);
+    assertEquals(164, list(screen).getAdapter().getItemCount());
+
+    List<List<Object>> any = bind(screen, "any$NiotronCardView$Click");
+    screen.dispatchGenericEvent.apply4(screen.SIMBOL_Card_View1, "Click", Boolean.FALSE, new Object[0]);
+    assertEquals(List.of(List.of(screen.SIMBOL_Card_View1, false)), any);
+  }
+
+  @Test
   public void backClosesTheScreen() {
     Allbank screen = startAfterScreen1();
     screen.onBackPressed();

@@ -50,16 +50,22 @@ public abstract class AppTest {
 
   /** Binds a handler for component's event on screen, as the blocks do; it records each call's arguments. */
   static List<List<Object>> handle(Form screen, String component, String event) throws Exception {
+    List<List<Object>> calls = bind(screen, component + "$" + event);
+    EventDispatcher.registerEventForDelegation(screen, component, event);
+    return calls;
+  }
+
+  /** Binds a handler under name in screen's form environment; it records each call's arguments. */
+  static List<List<Object>> bind(Form screen, String name) throws Exception {
     List<List<Object>> calls = new ArrayList<>();
     screen.getClass().getMethod("addToFormEnvironment", Symbol.class, Object.class).invoke(screen,
-        SimpleSymbol.valueOf(component + "$" + event), new Procedure() {
+        SimpleSymbol.valueOf(name), new Procedure() {
           @Override
           public Object applyN(Object[] args) {
             calls.add(Arrays.asList(args));
             return null;
           }
         });
-    EventDispatcher.registerEventForDelegation(screen, component, event);
     return calls;
   }
 
