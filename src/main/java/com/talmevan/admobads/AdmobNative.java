@@ -267,10 +267,14 @@ public class AdmobNative extends AndroidNonvisibleComponent{
 	  else if(type.equalsIgnoreCase("Matrix") || type.equalsIgnoreCase("FitMatrix"))mediaScaleType = ImageView.ScaleType.MATRIX;
   }
 
+  /**
+   * Does nothing before an ad has been loaded. A second call finds the container already detached.
+   */
   public void RemoveNativeAd() {
+	  if(adContainer==null || adData==null) return;
 	  adContainer.removeAllViews();
 	  adData.a_11();
-	  ((ViewGroup)adContainer.getParent()).removeView(adContainer);
+	  if(adContainer.getParent()!=null)((ViewGroup)adContainer.getParent()).removeView(adContainer);
   }
   
   /**
@@ -357,10 +361,12 @@ public class AdmobNative extends AndroidNonvisibleComponent{
 		  
 		  // A missing body is made INVISIBLE, so it keeps its space. The other missing assets are
 		  // set to GONE.
+		  if(adContainer.a("3004")!=null){
 		  if(adData.b()==null)adContainer.a("3004").setVisibility(View.INVISIBLE);
 		  else{ 
 		  adContainer.a("3004").setVisibility(View.VISIBLE);
 		  ((TextView)adContainer.a("3004")).setText(adData.b());
+		  }
 		  }
 		  
 		  if(adContainer.a("3002")!=null){
@@ -463,8 +469,9 @@ public class AdmobNative extends AndroidNonvisibleComponent{
 
 		  // The ad is bound to the container only after every asset view has been filled in.
 		  adContainer.a(adData);
-		  for(int j=0; j<container.getChildCount(); j++){
-			  View child = container.getChildAt(j);
+		  // Each move takes the first child left, so every child reaches the container in order.
+		  while(container.getChildCount()>0){
+			  View child = container.getChildAt(0);
 			  if(child.getParent()!=null)((ViewGroup) child.getParent()).removeView(child);
 			  adContainer.addView(child);
 		  }

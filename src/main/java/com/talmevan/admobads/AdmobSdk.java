@@ -201,10 +201,10 @@ public class AdmobSdk extends AndroidNonvisibleComponent implements OnInitialize
     }
 
     /**
-     * Returns the same value as ChildDirectedTreatmentFalse.
+     * -1, the ads library's tag for a value left unspecified.
      */
     public int ChildDirectedTreatmentUnspecified() {
-        return 0;
+        return -1;
     }
 
     public int UnderAgeOfConsentTrue() {
@@ -216,10 +216,10 @@ public class AdmobSdk extends AndroidNonvisibleComponent implements OnInitialize
     }
 
     /**
-     * Returns the same value as UnderAgeOfConsentFalse.
+     * -1, the ads library's tag for a value left unspecified.
      */
     public int UnderAgeOfConsentUnspecified() {
-        return 0;
+        return -1;
     }
 
     @Override // com.google.appinventor.components.runtime.util.OnInitializeListener
