@@ -192,7 +192,7 @@ public final class Custom_Design_ListView extends AndroidNonvisibleComponent imp
     public final void ScrollToPosition(int position) {
         // positions are 1-based for the caller
         int index = position - 1;
-        if (adapter != null && index <= items.size())
+        if (adapter != null && index >= 0 && index < items.size())
             adapter.getRecyclerView().smoothScrollToPosition(index);
     }
 
@@ -215,7 +215,7 @@ public final class Custom_Design_ListView extends AndroidNonvisibleComponent imp
      */
     public final void removeItem(int position) {
         int index = position - 1;
-        if (items != null && index <= items.size() - 1) {
+        if (items != null && index >= 0 && index <= items.size() - 1) {
             // index is a primitive int, so ArrayList.remove(int) removes by position. It does not
             // remove the Integer whose value equals index.
             items.remove(index);

@@ -396,7 +396,7 @@ public class CustomDesignListView extends AndroidNonvisibleComponent {
         // CreateList has built the adapter.
         int pos = i - 1;
         if(adapter != null)
-            if (pos <= items.size()) adapter.recyclerView.smoothScrollToPosition(pos);
+            if (pos >= 0 && pos < items.size()) adapter.recyclerView.smoothScrollToPosition(pos);
     }
 
     public void ImageCenterCrop(boolean bol) {

@@ -429,7 +429,7 @@ public class CustomListView extends AndroidNonvisibleComponent {
     // Positions coming from the blocks are 1-based
     public void ScrollToPosition(int position) {
         final int pos = (position - 1);
-        if (itemAdapter != null && (pos <= items.size())) {
+        if (itemAdapter != null && pos >= 0 && (pos < items.size())) {
             itemAdapter.getRecyclerView().smoothScrollToPosition(pos);
         }
     }
@@ -633,12 +633,12 @@ public class CustomListView extends AndroidNonvisibleComponent {
     }
 
     /**
-     * Positions are 1-based, so position 1 removes index 0. Only the upper bound is checked
-     * against the list size. Nothing is removed before Initialize, because items is still null.
+     * Positions are 1-based, so position 1 removes index 0. A position outside the list is
+     * ignored. Nothing is removed before Initialize, because items is still null.
      */
     public void removeItem(int position) {
         final int pos = (position - 1);
-        if (items != null && (pos <= items.size() - 1)) {
+        if (items != null && pos >= 0 && (pos <= items.size() - 1)) {
             items.remove(pos);
             itemAdapter.notifyItemRemoved(pos);
             // Removing a row shifts every later index down by one, so all remaining rows are
@@ -658,7 +658,7 @@ public class CustomListView extends AndroidNonvisibleComponent {
      */
     public void updateItem(int position, String title, String subtitle, String image, String leftIcon, String rightIcon) {
         final int pos = (position - 1);
-        if (items != null && (pos <= items.size() - 1)) {
+        if (items != null && pos >= 0 && (pos <= items.size() - 1)) {
             items.set(pos, new ItemModel(title, subtitle, image, leftIcon, rightIcon));
             itemAdapter.notifyItemChanged(pos);
         }

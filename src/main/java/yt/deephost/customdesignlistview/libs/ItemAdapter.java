@@ -53,7 +53,8 @@ public final class ItemAdapter extends RecyclerView.Adapter {
 
         divider.setSize(converter.toPixels(1), converter.toPixels(dividerHeight));
         divider.setColor(settings.dividerColor);
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(settings.context, DividerItemDecoration.VERTICAL);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(settings.context,
+                settings.horizontal ? DividerItemDecoration.HORIZONTAL : DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(divider);
         if (settings.showDividers) {
             recyclerView.addItemDecoration(dividerItemDecoration);
@@ -83,8 +84,8 @@ public final class ItemAdapter extends RecyclerView.Adapter {
             snapHelper = new PagerSnapHelper();
             snapHelper.attachToRecyclerView(recyclerView);
 
-            // Page-change listener is created but not registered on the RecyclerView
-            new SnapPageListener(snapHelper, new SelectionForwarder(this));
+            // Page changes to listener
+            recyclerView.addOnScrollListener(new SnapPageListener(snapHelper, new SelectionForwarder(this)));
         } else {
             // Scroll events to listener
             recyclerView.addOnScrollListener(new ScrollForwarder(this));
@@ -93,7 +94,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
 
     /* ---------- public helper ---------- */
     public void refreshRange(int startIndex) {
-        notifyItemRangeChanged(startIndex, items.size());
+        notifyItemRangeChanged(startIndex, items.size() - startIndex);
     }
 
     /* ---------- RecyclerView.Adapter plumbing ---------- */

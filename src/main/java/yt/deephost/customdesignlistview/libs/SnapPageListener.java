@@ -29,12 +29,12 @@ public final class SnapPageListener extends RecyclerView.OnScrollListener {
 
         RecyclerView.LayoutManager lm = rv.getLayoutManager();
         View snapView = snapHelper.findSnapView(lm);
-        int position = 0;
+        int position = RecyclerView.NO_POSITION;
         if (lm != null && snapView != null) {
             position = lm.getPosition(snapView);
         }        // snapped child = current page
 
-        if (position != lastPosition) {
+        if (position != RecyclerView.NO_POSITION && position != lastPosition) {
             lastPosition = position;
             if (listener != null) listener.onPositionChanged(position);
         }
