@@ -17,7 +17,6 @@ import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
-import com.google.common.collect.t2;
 import com.google.youngandroid.runtime;
 import com.talmevan.admobads.AdmobSdk;
 
@@ -317,29 +316,29 @@ public class Screen1 extends Form implements Runnable {
   static {
     // Interned once. Property, event and method names must match the runtime's names exactly, for
     // example TimerEnabled or StoreValue.
-    SimpleSymbol listSymbol = (SimpleSymbol) t2.e("list");
-    SimpleSymbol anySymbol = (SimpleSymbol) t2.e("any");
-    PROC = (SimpleSymbol) t2.e("proc");
-    LOOKUP_HANDLER = (SimpleSymbol) t2.e("lookup-handler");
-    DISPATCH_GENERIC_EVENT = (SimpleSymbol) t2.e("dispatchGenericEvent");
-    DISPATCH_EVENT = (SimpleSymbol) t2.e("dispatchEvent");
-    SEND_ERROR = (SimpleSymbol) t2.e("send-error");
-    ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) t2.e("add-to-form-do-after-creation");
-    ADD_TO_GLOBAL_VARS = (SimpleSymbol) t2.e("add-to-global-vars");
-    ADD_TO_COMPONENTS = (SimpleSymbol) t2.e("add-to-components");
-    ADD_TO_EVENTS = (SimpleSymbol) t2.e("add-to-events");
-    ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) t2.e("add-to-global-var-environment");
-    IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) t2.e("is-bound-in-form-environment");
-    LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) t2.e("lookup-in-form-environment");
-    ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) t2.e("add-to-form-environment");
-    ANDROID_LOG_FORM = (SimpleSymbol) t2.e("android-log-form");
-    GET_SIMPLE_NAME = (SimpleSymbol) t2.e("get-simple-name");
+    SimpleSymbol listSymbol = SimpleSymbol.valueOf("list");
+    SimpleSymbol anySymbol = SimpleSymbol.valueOf("any");
+    PROC = SimpleSymbol.valueOf("proc");
+    LOOKUP_HANDLER = SimpleSymbol.valueOf("lookup-handler");
+    DISPATCH_GENERIC_EVENT = SimpleSymbol.valueOf("dispatchGenericEvent");
+    DISPATCH_EVENT = SimpleSymbol.valueOf("dispatchEvent");
+    SEND_ERROR = SimpleSymbol.valueOf("send-error");
+    ADD_TO_FORM_DO_AFTER_CREATION = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+    ADD_TO_GLOBAL_VARS = SimpleSymbol.valueOf("add-to-global-vars");
+    ADD_TO_COMPONENTS = SimpleSymbol.valueOf("add-to-components");
+    ADD_TO_EVENTS = SimpleSymbol.valueOf("add-to-events");
+    ADD_TO_GLOBAL_VAR_ENVIRONMENT = SimpleSymbol.valueOf("add-to-global-var-environment");
+    IS_BOUND_IN_FORM_ENVIRONMENT = SimpleSymbol.valueOf("is-bound-in-form-environment");
+    LOOKUP_IN_FORM_ENVIRONMENT = SimpleSymbol.valueOf("lookup-in-form-environment");
+    ADD_TO_FORM_ENVIRONMENT = SimpleSymbol.valueOf("add-to-form-environment");
+    ANDROID_LOG_FORM = SimpleSymbol.valueOf("android-log-form");
+    GET_SIMPLE_NAME = SimpleSymbol.valueOf("get-simple-name");
     ADMOB_SDK_TYPE = new FString("com.talmevan.admobads.AdmobSdk");
-    LICENSE_KEY = (SimpleSymbol) t2.e("LicenseKey");
-    ADMOB_SDK1 = (SimpleSymbol) t2.e("AdmobSdk1");
+    LICENSE_KEY = SimpleSymbol.valueOf("LicenseKey");
+    ADMOB_SDK1 = SimpleSymbol.valueOf("AdmobSdk1");
     ADMOB_SDK_REPL_TYPE = new FString("com.talmevan.admobads.AdmobSdk");
-    DBSTORE_CLOCK1_TIMER = (SimpleSymbol) t2.e("DBSTORE_Clock1$Timer");
-    TEXT = (SimpleSymbol) t2.e("text");
+    DBSTORE_CLOCK1_TIMER = SimpleSymbol.valueOf("DBSTORE_Clock1$Timer");
+    TEXT = SimpleSymbol.valueOf("text");
     LList empty = LList.Empty;
     // Each *_TYPES list gives the argument types for one primitive or method call, in argument
     // order. The numbers are source positions used in error reports. STORE_*_TYPES, for example,
@@ -401,28 +400,28 @@ public class Screen1 extends Form implements Runnable {
     COPY_PRASHN_TYPES = PairWithPosition.make(listSymbol, empty,
         "/tmp/1770985281866_0.7182117630623193-0/youngandroidproject/../src/com/cynetro/appdev1/RTOGUJARATI/Screen1.yail",
         528542);
-    STORE_VALUE = (SimpleSymbol) t2.e("StoreValue");
+    STORE_VALUE = SimpleSymbol.valueOf("StoreValue");
     DBSTORE_CLOCK_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
     INT_200 = IntNum.make(200);
     DBSTORE_CLOCK_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
-    GOT_TEXT = (SimpleSymbol) t2.e("GotText");
-    FILE1_GOT_TEXT = (SimpleSymbol) t2.e("File1$GotText");
+    GOT_TEXT = SimpleSymbol.valueOf("GotText");
+    FILE1_GOT_TEXT = SimpleSymbol.valueOf("File1$GotText");
     CSV_TABLE_TYPES = PairWithPosition.make(TEXT, empty,
         "/tmp/1770985281866_0.7182117630623193-0/youngandroidproject/../src/com/cynetro/appdev1/RTOGUJARATI/Screen1.yail",
         475253);
-    TEXT_PARAM = (SimpleSymbol) t2.e("$text");
+    TEXT_PARAM = SimpleSymbol.valueOf("$text");
     FILE_TYPE = new FString("com.google.appinventor.components.runtime.File");
     FILE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.File");
-    TIMER = (SimpleSymbol) t2.e("Timer");
-    RELOAD_CLOCK1_TIMER = (SimpleSymbol) t2.e("RELOADClock1$Timer");
-    DBSTORE_CLOCK1 = (SimpleSymbol) t2.e("DBSTORE_Clock1");
+    TIMER = SimpleSymbol.valueOf("Timer");
+    RELOAD_CLOCK1_TIMER = SimpleSymbol.valueOf("RELOADClock1$Timer");
+    DBSTORE_CLOCK1 = SimpleSymbol.valueOf("DBSTORE_Clock1");
     ADD_IMAGE_TYPES = PairWithPosition.make(listSymbol,
         PairWithPosition.make(anySymbol, empty,
         "/tmp/1770985281866_0.7182117630623193-0/youngandroidproject/../src/com/cynetro/appdev1/RTOGUJARATI/Screen1.yail",
         448482),
         "/tmp/1770985281866_0.7182117630623193-0/youngandroidproject/../src/com/cynetro/appdev1/RTOGUJARATI/Screen1.yail",
         448476);
-    NUMBER = (SimpleSymbol) t2.e("number");
+    NUMBER = SimpleSymbol.valueOf("number");
     SELECT_IMAGE_TYPES = PairWithPosition.make(listSymbol,
         PairWithPosition.make(NUMBER, empty,
         "/tmp/1770985281866_0.7182117630623193-0/youngandroidproject/../src/com/cynetro/appdev1/RTOGUJARATI/Screen1.yail",
@@ -504,7 +503,7 @@ public class Screen1 extends Form implements Runnable {
         447038),
         "/tmp/1770985281866_0.7182117630623193-0/youngandroidproject/../src/com/cynetro/appdev1/RTOGUJARATI/Screen1.yail",
         447032);
-    ROW_PARAM = (SimpleSymbol) t2.e("$ROW");
+    ROW_PARAM = SimpleSymbol.valueOf("$ROW");
     SELECT_ALLROW_TYPES = PairWithPosition.make(listSymbol,
         PairWithPosition.make(NUMBER, empty,
         "/tmp/1770985281866_0.7182117630623193-0/youngandroidproject/../src/com/cynetro/appdev1/RTOGUJARATI/Screen1.yail",
@@ -524,44 +523,44 @@ public class Screen1 extends Form implements Runnable {
         446598);
     RELOAD_CLOCK_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
     INT_1500 = IntNum.make(1500);
-    TIMER_INTERVAL = (SimpleSymbol) t2.e("TimerInterval");
-    TIMER_ALWAYS_FIRES = (SimpleSymbol) t2.e("TimerAlwaysFires");
+    TIMER_INTERVAL = SimpleSymbol.valueOf("TimerInterval");
+    TIMER_ALWAYS_FIRES = SimpleSymbol.valueOf("TimerAlwaysFires");
     RELOAD_CLOCK_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
     PHASE_TYPE = new FString("io.shreyash.phase.Phase");
     PHASE_REPL_TYPE = new FString("io.shreyash.phase.Phase");
     TINYDB_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
-    NAMESPACE = (SimpleSymbol) t2.e("Namespace");
+    NAMESPACE = SimpleSymbol.valueOf("Namespace");
     TINYDB_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
     LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-    TEXT_PROPERTY = (SimpleSymbol) t2.e("Text");
+    TEXT_PROPERTY = SimpleSymbol.valueOf("Text");
     INT_20 = IntNum.make(20);
-    FONT_SIZE = (SimpleSymbol) t2.e("FontSize");
-    FONT_BOLD = (SimpleSymbol) t2.e("FontBold");
-    LABEL1 = (SimpleSymbol) t2.e("Label1");
+    FONT_SIZE = SimpleSymbol.valueOf("FontSize");
+    FONT_BOLD = SimpleSymbol.valueOf("FontBold");
+    LABEL1 = SimpleSymbol.valueOf("Label1");
     LABEL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
     IMAGE_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-    WIDTH = (SimpleSymbol) t2.e("Width");
-    SCALE_PICTURE_TO_FIT = (SimpleSymbol) t2.e("ScalePictureToFit");
-    PICTURE = (SimpleSymbol) t2.e("Picture");
-    HEIH_PADDING = (SimpleSymbol) t2.e("HeihPadding");
-    HEIH_MARGIN = (SimpleSymbol) t2.e("HeihMargin");
+    WIDTH = SimpleSymbol.valueOf("Width");
+    SCALE_PICTURE_TO_FIT = SimpleSymbol.valueOf("ScalePictureToFit");
+    PICTURE = SimpleSymbol.valueOf("Picture");
+    HEIH_PADDING = SimpleSymbol.valueOf("HeihPadding");
+    HEIH_MARGIN = SimpleSymbol.valueOf("HeihMargin");
     INT_100 = IntNum.make(100);
-    HEIGHT = (SimpleSymbol) t2.e("Height");
+    HEIGHT = SimpleSymbol.valueOf("Height");
     IMAGE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-    INITIALIZE = (SimpleSymbol) t2.e("Initialize");
-    SCREEN1_INITIALIZE = (SimpleSymbol) t2.e("Screen1$Initialize");
+    INITIALIZE = SimpleSymbol.valueOf("Initialize");
+    SCREEN1_INITIALIZE = SimpleSymbol.valueOf("Screen1$Initialize");
     OPEN_HOME_TYPES = PairWithPosition.make(TEXT, empty,
         "/tmp/1770985281866_0.7182117630623193-0/youngandroidproject/../src/com/cynetro/appdev1/RTOGUJARATI/Screen1.yail",
         214942);
-    TIMER_ENABLED = (SimpleSymbol) t2.e("TimerEnabled");
-    RELOAD_CLOCK1 = (SimpleSymbol) t2.e("RELOADClock1");
+    TIMER_ENABLED = SimpleSymbol.valueOf("TimerEnabled");
+    RELOAD_CLOCK1 = SimpleSymbol.valueOf("RELOADClock1");
     READ_FROM_TYPES = PairWithPosition.make(TEXT, empty,
         "/tmp/1770985281866_0.7182117630623193-0/youngandroidproject/../src/com/cynetro/appdev1/RTOGUJARATI/Screen1.yail",
         214788);
-    READ_FROM = (SimpleSymbol) t2.e("ReadFrom");
-    FILE1 = (SimpleSymbol) t2.e("File1");
+    READ_FROM = SimpleSymbol.valueOf("ReadFrom");
+    FILE1 = SimpleSymbol.valueOf("File1");
     ANIMATE_TYPES = PairWithPosition.make(NUMBER,
-        PairWithPosition.make((SimpleSymbol) t2.e("component"),
+        PairWithPosition.make(SimpleSymbol.valueOf("component"),
         PairWithPosition.make(TEXT,
         PairWithPosition.make(NUMBER,
         PairWithPosition.make(NUMBER,
@@ -579,9 +578,9 @@ public class Screen1 extends Form implements Runnable {
         "/tmp/1770985281866_0.7182117630623193-0/youngandroidproject/../src/com/cynetro/appdev1/RTOGUJARATI/Screen1.yail",
         214568);
     INT_1000 = IntNum.make(1000);
-    IMAGE1 = (SimpleSymbol) t2.e("Image1");
-    ANIMATE_COMPONENT = (SimpleSymbol) t2.e("AnimateComponent");
-    PHASE1 = (SimpleSymbol) t2.e("Phase1");
+    IMAGE1 = SimpleSymbol.valueOf("Image1");
+    ANIMATE_COMPONENT = SimpleSymbol.valueOf("AnimateComponent");
+    PHASE1 = SimpleSymbol.valueOf("Phase1");
     EQUAL_TYPES = PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol, empty,
         "/tmp/1770985281866_0.7182117630623193-0/youngandroidproject/../src/com/cynetro/appdev1/RTOGUJARATI/Screen1.yail",
@@ -633,73 +632,73 @@ public class Screen1 extends Form implements Runnable {
         213174),
         "/tmp/1770985281866_0.7182117630623193-0/youngandroidproject/../src/com/cynetro/appdev1/RTOGUJARATI/Screen1.yail",
         213168);
-    GET_VALUE = (SimpleSymbol) t2.e("GetValue");
-    TINY_DB1 = (SimpleSymbol) t2.e("Tiny_DB1");
-    VERSION_NAME = (SimpleSymbol) t2.e("VersionName");
+    GET_VALUE = SimpleSymbol.valueOf("GetValue");
+    TINY_DB1 = SimpleSymbol.valueOf("Tiny_DB1");
+    VERSION_NAME = SimpleSymbol.valueOf("VersionName");
     INT_245 = IntNum.make(245);
-    VERSION_CODE = (SimpleSymbol) t2.e("VersionCode");
-    TITLE_VISIBLE = (SimpleSymbol) t2.e("TitleVisible");
-    TITLE = (SimpleSymbol) t2.e("Title");
-    THEME = (SimpleSymbol) t2.e("Theme");
+    VERSION_CODE = SimpleSymbol.valueOf("VersionCode");
+    TITLE_VISIBLE = SimpleSymbol.valueOf("TitleVisible");
+    TITLE = SimpleSymbol.valueOf("Title");
+    THEME = SimpleSymbol.valueOf("Theme");
     int[] statusBarColorWords = new int[2];
     statusBarColorWords[0] = -12627531;
     // The zero high word keeps the value positive, so the low word is read as unsigned 32 bits:
     // 4294967296 - 12627531 = 4282339765.
     STATUS_BAR_COLOR_VALUE = IntNum.make(statusBarColorWords);
-    STATUS_BAR_COLOR = (SimpleSymbol) t2.e("StatusBarColor");
-    SPLASH_ENABLED = (SimpleSymbol) t2.e("SplashEnabled");
-    SIZING = (SimpleSymbol) t2.e("Sizing");
-    SHOW_STATUS_BAR = (SimpleSymbol) t2.e("ShowStatusBar");
-    SHOW_OPTIONS_MENU = (SimpleSymbol) t2.e("ShowOptionsMenu");
-    SHOW_LISTS_AS_JSON = (SimpleSymbol) t2.e("ShowListsAsJson");
-    SHOW_ABOUT_IN_MENU = (SimpleSymbol) t2.e("ShowAboutInMenu");
-    SCREEN_ORIENTATION = (SimpleSymbol) t2.e("ScreenOrientation");
+    STATUS_BAR_COLOR = SimpleSymbol.valueOf("StatusBarColor");
+    SPLASH_ENABLED = SimpleSymbol.valueOf("SplashEnabled");
+    SIZING = SimpleSymbol.valueOf("Sizing");
+    SHOW_STATUS_BAR = SimpleSymbol.valueOf("ShowStatusBar");
+    SHOW_OPTIONS_MENU = SimpleSymbol.valueOf("ShowOptionsMenu");
+    SHOW_LISTS_AS_JSON = SimpleSymbol.valueOf("ShowListsAsJson");
+    SHOW_ABOUT_IN_MENU = SimpleSymbol.valueOf("ShowAboutInMenu");
+    SCREEN_ORIENTATION = SimpleSymbol.valueOf("ScreenOrientation");
     int[] primaryColorDarkWords = new int[2];
     primaryColorDarkWords[0] = -13217045;
     PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
-    PRIMARY_COLOR_DARK = (SimpleSymbol) t2.e("PrimaryColorDark");
+    PRIMARY_COLOR_DARK = SimpleSymbol.valueOf("PrimaryColorDark");
     int[] primaryColorWords = new int[2];
     primaryColorWords[0] = -14466847;
     PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
-    PRIMARY_COLOR = (SimpleSymbol) t2.e("PrimaryColor");
-    PACKAGE_NAME = (SimpleSymbol) t2.e("PackageName");
+    PRIMARY_COLOR = SimpleSymbol.valueOf("PrimaryColor");
+    PACKAGE_NAME = SimpleSymbol.valueOf("PackageName");
     int[] navigationBarColorWords = new int[2];
     navigationBarColorWords[0] = -12627531;
     NAVIGATION_BAR_COLOR_VALUE = IntNum.make(navigationBarColorWords);
-    NAVIGATION_BAR_COLOR = (SimpleSymbol) t2.e("NavigationBarColor");
-    ICON = (SimpleSymbol) t2.e("Icon");
-    HIGH_QUALITY_IMAGES = (SimpleSymbol) t2.e("HighQualityImages");
-    HIGH_CONTRAST = (SimpleSymbol) t2.e("HighContrast");
-    CLEAR_TEXT_ENABLED = (SimpleSymbol) t2.e("ClearTextEnabled");
-    BOOLEAN = (SimpleSymbol) t2.e("boolean");
-    BIG_DEFAULT_TEXT = (SimpleSymbol) t2.e("BigDefaultText");
-    APP_NAME = (SimpleSymbol) t2.e("AppName");
+    NAVIGATION_BAR_COLOR = SimpleSymbol.valueOf("NavigationBarColor");
+    ICON = SimpleSymbol.valueOf("Icon");
+    HIGH_QUALITY_IMAGES = SimpleSymbol.valueOf("HighQualityImages");
+    HIGH_CONTRAST = SimpleSymbol.valueOf("HighContrast");
+    CLEAR_TEXT_ENABLED = SimpleSymbol.valueOf("ClearTextEnabled");
+    BOOLEAN = SimpleSymbol.valueOf("boolean");
+    BIG_DEFAULT_TEXT = SimpleSymbol.valueOf("BigDefaultText");
+    APP_NAME = SimpleSymbol.valueOf("AppName");
     INT_2 = IntNum.make(2);
-    ALIGN_VERTICAL = (SimpleSymbol) t2.e("AlignVertical");
+    ALIGN_VERTICAL = SimpleSymbol.valueOf("AlignVertical");
     INT_3 = IntNum.make(3);
-    ALIGN_HORIZONTAL = (SimpleSymbol) t2.e("AlignHorizontal");
-    ADMOB_APP_ID = (SimpleSymbol) t2.e("AdmobAppId");
+    ALIGN_HORIZONTAL = SimpleSymbol.valueOf("AlignHorizontal");
+    ADMOB_APP_ID = SimpleSymbol.valueOf("AdmobAppId");
     int[] accentColorWords = new int[2];
     accentColorWords[0] = -12627531;
     ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
-    ACCENT_COLOR = (SimpleSymbol) t2.e("AccentColor");
-    ABOUT_SCREEN = (SimpleSymbol) t2.e("AboutScreen");
-    GLOBAL_IMAGE = (SimpleSymbol) t2.e("g$IMAGE");
-    GLOBAL_ANSWER = (SimpleSymbol) t2.e("g$Answer");
-    GLOBAL_C = (SimpleSymbol) t2.e("g$C");
-    GLOBAL_B = (SimpleSymbol) t2.e("g$B");
-    GLOBAL_A = (SimpleSymbol) t2.e("g$A");
-    GLOBAL_PRASHN = (SimpleSymbol) t2.e("g$PRASHN");
-    GLOBAL_NO = (SimpleSymbol) t2.e("g$NO");
+    ACCENT_COLOR = SimpleSymbol.valueOf("AccentColor");
+    ABOUT_SCREEN = SimpleSymbol.valueOf("AboutScreen");
+    GLOBAL_IMAGE = SimpleSymbol.valueOf("g$IMAGE");
+    GLOBAL_ANSWER = SimpleSymbol.valueOf("g$Answer");
+    GLOBAL_C = SimpleSymbol.valueOf("g$C");
+    GLOBAL_B = SimpleSymbol.valueOf("g$B");
+    GLOBAL_A = SimpleSymbol.valueOf("g$A");
+    GLOBAL_PRASHN = SimpleSymbol.valueOf("g$PRASHN");
+    GLOBAL_NO = SimpleSymbol.valueOf("g$NO");
     INT_1 = IntNum.make(1);
-    GLOBAL_INDEX = (SimpleSymbol) t2.e("g$INDEX");
+    GLOBAL_INDEX = SimpleSymbol.valueOf("g$INDEX");
     INT_0 = IntNum.make(0);
-    GLOBAL_SWICH = (SimpleSymbol) t2.e("g$SWICH");
-    GLOBAL_CSV_DATA = (SimpleSymbol) t2.e("g$CSV_DATA");
-    GLOBAL_ALLROW = (SimpleSymbol) t2.e("g$ALLROW");
-    THE_NULL_VALUE = (SimpleSymbol) t2.e("*the-null-value*");
-    GET_MESSAGE = (SimpleSymbol) t2.e("getMessage");
-    SCREEN1 = (SimpleSymbol) t2.e("Screen1");
+    GLOBAL_SWICH = SimpleSymbol.valueOf("g$SWICH");
+    GLOBAL_CSV_DATA = SimpleSymbol.valueOf("g$CSV_DATA");
+    GLOBAL_ALLROW = SimpleSymbol.valueOf("g$ALLROW");
+    THE_NULL_VALUE = SimpleSymbol.valueOf("*the-null-value*");
+    GET_MESSAGE = SimpleSymbol.valueOf("getMessage");
+    SCREEN1 = SimpleSymbol.valueOf("Screen1");
   }
 
   /**
