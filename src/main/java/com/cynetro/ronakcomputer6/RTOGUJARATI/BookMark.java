@@ -938,7 +938,7 @@ public class BookMark extends Form implements Runnable {
     }
 
     // Joins the names of the given symbols into a single symbol.
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         // Names are consed in reverse and flipped in place before appending; for example, symbols
         // foo and bar give foobar. A non-symbol argument raises WrongType naming symbol->string.
         Object remaining = LList.makeList(argsArray, 0);

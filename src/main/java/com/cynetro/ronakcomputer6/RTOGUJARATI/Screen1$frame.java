@@ -558,7 +558,7 @@ public class Screen1$frame extends ModuleBody {
             case 41:
                 // Selector 41 calls a static method on Screen1, so unlike its neighbours it does
                 // not use the screen field.
-                return Screen1.lambda23proc(o);
+                return Screen1.splitRow(o);
             case 43:
                 return this.screen.File1$GotText(o);
             case 2: {

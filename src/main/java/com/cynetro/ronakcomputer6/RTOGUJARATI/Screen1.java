@@ -1092,7 +1092,7 @@ public class Screen1 extends Form implements Runnable {
    * Body of the for-each in RELOADClock1$Timer. It receives one parsed CSV row as a list of
    * fields.
    */
-  public static Object lambda23proc(Object row) throws Throwable {
+  public static Object splitRow(Object row) throws Throwable {
     ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
     ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object rowValue = row;
@@ -1597,7 +1597,7 @@ public class Screen1 extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol, so a and b give ab. Any argument that is
    * not a symbol raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     Object rest = LList.makeList(args, 0);
     ProcedureN apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
