@@ -95,59 +95,59 @@ public class BookMark extends Form implements Runnable {
       public static final SimpleSymbol addToFormEnvironmentSymbol;
       public static final SimpleSymbol androidLogFormSymbol;
       public static final SimpleSymbol getSimpleNameSymbol;
-      public static final FString clockClassNameA;
+      public static final FString clock1ClassName;
       public static final SimpleSymbol clock1Name;
-      public static final FString clockClassNameB;
-      public static final FString tinyDbClassNameA;
-      public static final FString tinyDbClassNameB;
-      public static final FString notifierClassNameA;
+      public static final FString clock1ReplClassName;
+      public static final FString tinyDbClassName;
+      public static final FString tinyDbReplClassName;
+      public static final FString notifier1ClassName;
       public static final SimpleSymbol notifier1Name;
-      public static final FString notifierClassNameB;
-      public static final FString horizontalClassNameA;
+      public static final FString notifier1ReplClassName;
+      public static final FString bannerAdsArrangementClassName;
       public static final IntNum colorWhite;
       public static final SimpleSymbol backgroundColorSymbol;
       public static final SimpleSymbol bannerAdsArrangementName;
-      public static final FString horizontalClassNameB;
-      public static final FString imageClassNameA;
+      public static final FString bannerAdsArrangementReplClassName;
+      public static final FString image1ClassName;
       public static final SimpleSymbol scalePictureToFitSymbol;
       public static final SimpleSymbol pictureSymbol;
       public static final IntNum value80;
       public static final SimpleSymbol clickableSymbol;
       public static final SimpleSymbol image1Name;
-      public static final FString imageClassNameB;
-      public static final FString labelClassNameA;
+      public static final FString image1ReplClassName;
+      public static final FString dammyLabel2ClassName;
       public static final SimpleSymbol dammyLabel2Name;
-      public static final FString labelClassNameB;
-      public static final FString labelClassNameC;
+      public static final FString dammyLabel2ReplClassName;
+      public static final FString label1ClassName;
       public static final SimpleSymbol textPropertySymbol;
       public static final SimpleSymbol fontBoldSymbol;
       public static final SimpleSymbol label1Name;
-      public static final FString labelClassNameD;
-      public static final FString labelClassNameE;
+      public static final FString label1ReplClassName;
+      public static final FString label2ClassName;
       public static final IntNum value320;
       public static final SimpleSymbol label2Name;
-      public static final FString labelClassNameF;
-      public static final FString cardViewClassNameA;
+      public static final FString label2ReplClassName;
+      public static final FString cardView1ClassName;
       public static final SimpleSymbol compatPaddingSymbol;
       public static final IntNum value2;
       public static final SimpleSymbol alignVerticalSymbol;
       public static final SimpleSymbol cardView1Name;
-      public static final FString cardViewClassNameB;
-      public static final FString verticalClassNameA;
+      public static final FString cardView1ReplClassName;
+      public static final FString prshnArrangement3ClassName;
       public static final SimpleSymbol widthSymbol;
       public static final IntNum valueMinus2;
       public static final SimpleSymbol heightSymbol;
       public static final SimpleSymbol prshnArrangement3Name;
-      public static final FString verticalClassNameB;
-      public static final FString labelClassNameG;
+      public static final FString prshnArrangement3ReplClassName;
+      public static final FString dammy2Label1ClassName;
       public static final SimpleSymbol dammy2Label1Name;
-      public static final FString labelClassNameH;
-      public static final FString labelClassNameJ;
+      public static final FString dammy2Label1ReplClassName;
+      public static final FString dammy1Label1ClassName;
       public static final SimpleSymbol visibleSymbol;
       public static final SimpleSymbol heihPaddingSymbol;
       public static final SimpleSymbol heihMarginSymbol;
       public static final SimpleSymbol dammy1Label1Name;
-      public static final FString labelClassNameI;
+      public static final FString dammy1Label1ReplClassName;
       public static final SimpleSymbol initializeSymbol;
       public static final SimpleSymbol initializeEventName;
       public static final SimpleSymbol textSymbol;
@@ -259,15 +259,15 @@ public class BookMark extends Form implements Runnable {
         getSimpleNameSymbol = SimpleSymbol.valueOf("get-simple-name");
         // Each class name appears twice, one copy for the REPL call and one for the queued entry.
         // Both copies must name the same class.
-        clockClassNameA = new FString("com.google.appinventor.components.runtime.Clock");
+        clock1ClassName = new FString("com.google.appinventor.components.runtime.Clock");
         clock1Name = SimpleSymbol.valueOf("Clock1");
-        clockClassNameB = new FString("com.google.appinventor.components.runtime.Clock");
-        tinyDbClassNameA = new FString("com.google.appinventor.components.runtime.TinyDB");
-        tinyDbClassNameB = new FString("com.google.appinventor.components.runtime.TinyDB");
-        notifierClassNameA = new FString("com.google.appinventor.components.runtime.Notifier");
+        clock1ReplClassName = new FString("com.google.appinventor.components.runtime.Clock");
+        tinyDbClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
+        tinyDbReplClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
+        notifier1ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
         notifier1Name = SimpleSymbol.valueOf("Notifier1");
-        notifierClassNameB = new FString("com.google.appinventor.components.runtime.Notifier");
-        horizontalClassNameA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        notifier1ReplClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+        bannerAdsArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         // A second, zero word keeps the value positive. -1 in the low word gives 0xFFFFFFFF
         // (4294967295) rather than -1. The other colour constants below are built the same way.
         int[] whiteWords = new int[2];
@@ -275,47 +275,47 @@ public class BookMark extends Form implements Runnable {
         colorWhite = IntNum.make(whiteWords);
         backgroundColorSymbol = SimpleSymbol.valueOf("BackgroundColor");
         bannerAdsArrangementName = SimpleSymbol.valueOf("banner_ads_Horizontal_Arrangement14");
-        horizontalClassNameB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        imageClassNameA = new FString("com.google.appinventor.components.runtime.Image");
+        bannerAdsArrangementReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
         scalePictureToFitSymbol = SimpleSymbol.valueOf("ScalePictureToFit");
         pictureSymbol = SimpleSymbol.valueOf("Picture");
         value80 = IntNum.make(80);
         clickableSymbol = SimpleSymbol.valueOf("Clickable");
         image1Name = SimpleSymbol.valueOf("Image1");
-        imageClassNameB = new FString("com.google.appinventor.components.runtime.Image");
-        labelClassNameA = new FString("com.google.appinventor.components.runtime.Label");
+        image1ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
+        dammyLabel2ClassName = new FString("com.google.appinventor.components.runtime.Label");
         dammyLabel2Name = SimpleSymbol.valueOf("dammyLabel2");
-        labelClassNameB = new FString("com.google.appinventor.components.runtime.Label");
-        labelClassNameC = new FString("com.google.appinventor.components.runtime.Label");
+        dammyLabel2ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+        label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
         textPropertySymbol = SimpleSymbol.valueOf("Text");
         fontBoldSymbol = SimpleSymbol.valueOf("FontBold");
         label1Name = SimpleSymbol.valueOf("Label1");
-        labelClassNameD = new FString("com.google.appinventor.components.runtime.Label");
-        labelClassNameE = new FString("com.google.appinventor.components.runtime.Label");
+        label1ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+        label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
         value320 = IntNum.make(320);
         label2Name = SimpleSymbol.valueOf("Label2");
-        labelClassNameF = new FString("com.google.appinventor.components.runtime.Label");
-        cardViewClassNameA = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+        label2ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+        cardView1ClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         compatPaddingSymbol = SimpleSymbol.valueOf("CompatPadding");
         value2 = IntNum.make(2);
         alignVerticalSymbol = SimpleSymbol.valueOf("AlignVertical");
         cardView1Name = SimpleSymbol.valueOf("Card_View1");
-        cardViewClassNameB = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-        verticalClassNameA = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        cardView1ReplClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+        prshnArrangement3ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         widthSymbol = SimpleSymbol.valueOf("Width");
         valueMinus2 = IntNum.make(-2);
         heightSymbol = SimpleSymbol.valueOf("Height");
         prshnArrangement3Name = SimpleSymbol.valueOf("PRSHN_BANK_Vertical_Arrangement3");
-        verticalClassNameB = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        labelClassNameG = new FString("com.google.appinventor.components.runtime.Label");
+        prshnArrangement3ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        dammy2Label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
         dammy2Label1Name = SimpleSymbol.valueOf("dammy2_Label1");
-        labelClassNameH = new FString("com.google.appinventor.components.runtime.Label");
-        labelClassNameJ = new FString("com.google.appinventor.components.runtime.Label");
+        dammy2Label1ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+        dammy1Label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
         visibleSymbol = SimpleSymbol.valueOf("Visible");
         heihPaddingSymbol = SimpleSymbol.valueOf("HeihPadding");
         heihMarginSymbol = SimpleSymbol.valueOf("HeihMargin");
         dammy1Label1Name = SimpleSymbol.valueOf("dammy_Label1");
-        labelClassNameI = new FString("com.google.appinventor.components.runtime.Label");
+        dammy1Label1ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
         initializeSymbol = SimpleSymbol.valueOf("Initialize");
         initializeEventName = SimpleSymbol.valueOf("BookMark$Initialize");
         // Lower-case "text" is the type tag used for coercion and call signatures. The "Text"
@@ -518,78 +518,78 @@ public class BookMark extends Form implements Runnable {
         // Components
         dammy_Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, labelClassNameI, dammy1Label1Name, dammy1$Repl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, dammy1Label1ReplClassName, dammy1Label1Name, dammy1$Repl), consumer);
         } else {
-            addToComponents(formName, labelClassNameJ, dammy1Label1Name, dammy1$Init);
+            addToComponents(formName, dammy1Label1ClassName, dammy1Label1Name, dammy1$Init);
         }
         dammy2_Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, labelClassNameH, dammy2Label1Name, dammy2$Repl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, dammy2Label1ReplClassName, dammy2Label1Name, dammy2$Repl), consumer);
         } else {
-            addToComponents(formName, labelClassNameG, dammy2Label1Name, dammy2$Init);
+            addToComponents(formName, dammy2Label1ClassName, dammy2Label1Name, dammy2$Init);
         }
         PRSHN_BANK_Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, verticalClassNameB, prshnArrangement3Name, prashnArrangement$Repl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, prshnArrangement3ReplClassName, prshnArrangement3Name, prashnArrangement$Repl), consumer);
         } else {
-            addToComponents(formName, verticalClassNameA, prshnArrangement3Name, prashnArrangement$Init);
+            addToComponents(formName, prshnArrangement3ClassName, prshnArrangement3Name, prashnArrangement$Init);
         }
         Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, cardViewClassNameB, cardView1Name, cardView$Repl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, cardView1ReplClassName, cardView1Name, cardView$Repl), consumer);
         } else {
-            addToComponents(formName, cardViewClassNameA, cardView1Name, cardView$Init);
+            addToComponents(formName, cardView1ClassName, cardView1Name, cardView$Init);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             // The parent is Card_View1, not the screen, so this entry must stay after
             // Card_View1's.
-            Values.writeValues(runtime.addComponentWithinRepl(cardView1Name, labelClassNameF, label2Name, label2$Repl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Name, label2ReplClassName, label2Name, label2$Repl), consumer);
         } else {
-            addToComponents(cardView1Name, labelClassNameE, label2Name, label2$Init);
+            addToComponents(cardView1Name, label2ClassName, label2Name, label2$Init);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView1Name, labelClassNameD, label1Name, label1$Repl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Name, label1ReplClassName, label1Name, label1$Repl), consumer);
         } else {
-            addToComponents(cardView1Name, labelClassNameC, label1Name, label1$Init);
+            addToComponents(cardView1Name, label1ClassName, label1Name, label1$Init);
         }
         dammyLabel2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView1Name, labelClassNameB, dammyLabel2Name, dammyLabel2$Repl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Name, dammyLabel2ReplClassName, dammyLabel2Name, dammyLabel2$Repl), consumer);
         } else {
-            addToComponents(cardView1Name, labelClassNameA, dammyLabel2Name, dammyLabel2$Init);
+            addToComponents(cardView1Name, dammyLabel2ClassName, dammyLabel2Name, dammyLabel2$Init);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView1Name, imageClassNameB, image1Name, image1$Repl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Name, image1ReplClassName, image1Name, image1$Repl), consumer);
         } else {
-            addToComponents(cardView1Name, imageClassNameA, image1Name, image1$Init);
+            addToComponents(cardView1Name, image1ClassName, image1Name, image1$Init);
         }
         banner_ads_Horizontal_Arrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalClassNameB, bannerAdsArrangementName, bannerRepl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, bannerAdsArrangementReplClassName, bannerAdsArrangementName, bannerRepl), consumer);
         } else {
-            addToComponents(formName, horizontalClassNameA, bannerAdsArrangementName, bannerInit);
+            addToComponents(formName, bannerAdsArrangementClassName, bannerAdsArrangementName, bannerInit);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             // FALSE stands in for the init thunk, so no properties are set on this component.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, notifierClassNameB, notifier1Name, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, notifier1ReplClassName, notifier1Name, falseValue), consumer);
         } else {
-            addToComponents(formName, notifierClassNameA, notifier1Name, falseValue);
+            addToComponents(formName, notifier1ClassName, notifier1Name, falseValue);
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbClassNameB, tinyDbName, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbReplClassName, tinyDbName, falseValue), consumer);
         } else {
-            addToComponents(formName, tinyDbClassNameA, tinyDbName, falseValue);
+            addToComponents(formName, tinyDbClassName, tinyDbName, falseValue);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, clockClassNameB, clock1Name, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, clock1ReplClassName, clock1Name, falseValue), consumer);
         } else {
-            addToComponents(formName, clockClassNameA, clock1Name, falseValue);
+            addToComponents(formName, clock1ClassName, clock1Name, falseValue);
         }
         runtime.initRuntime();
     }
