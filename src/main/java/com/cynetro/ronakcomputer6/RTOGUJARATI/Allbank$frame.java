@@ -224,8 +224,6 @@ public class Allbank$frame extends ModuleBody {
         // caller gets back.
         switch (moduleMethod.selector) {
             case 18: {
-                // Only touches the module instance
-                Allbank module = Allbank.Allbank;
                 return null;
             }
             case 19:
@@ -816,7 +814,6 @@ public class Allbank$frame extends ModuleBody {
                 return Values.empty;
             case 22: {
                 // Adds the stored image, question and answer at the given index to the list view
-                Allbank module = Allbank.Allbank;
                 // noValue fills the AddItem slots this handler leaves empty. The same
                 // Boolean.FALSE instance goes into each of them.
                 Boolean noValue = Boolean.FALSE;
@@ -879,7 +876,6 @@ public class Allbank$frame extends ModuleBody {
             // Only the position constants passed with each call differ. Keep them distinct from
             // case 22's, since each call site carries its own.
             case 38: {
-                Allbank module = Allbank.Allbank;
                 Boolean noValue = Boolean.FALSE;
                 Pair arguments = LList.list1(noValue);
                 ModuleMethod selectListItem = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -921,7 +917,6 @@ public class Allbank$frame extends ModuleBody {
             }
             case 48: {
                 // Same as above, without the image
-                Allbank module = Allbank.Allbank;
                 Boolean noValue = Boolean.FALSE;
                 Pair arguments = LList.list1(noValue);
                 ModuleMethod selectListItem = runtime.yail$Mnlist$Mnget$Mnitem;

@@ -166,7 +166,6 @@ public class BookMark$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 18: {
-            BookMark form = BookMark.BookMark;
             return null;
          }
          case 19:
@@ -181,7 +180,6 @@ public class BookMark$frame extends ModuleBody {
          case 21:
             return BookMark.switchInitialValue;
          case 22: {
-            BookMark form = BookMark.BookMark;
             ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             LList empty = LList.Empty;
             // Empty argument and type lists make this call produce a list with no items. Selectors
@@ -191,13 +189,11 @@ public class BookMark$frame extends ModuleBody {
          case 23:
             return BookMark.indexInitialValue;
          case 24: {
-            BookMark form = BookMark.BookMark;
             ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             LList empty = LList.Empty;
             return runtime.callYailPrimitive(makeList, empty, empty, "make a list");
          }
          case 25: {
-            BookMark form = BookMark.BookMark;
             ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             LList empty = LList.Empty;
             return runtime.callYailPrimitive(makeList, empty, empty, "make a list");

@@ -356,26 +356,18 @@ public class Screen1$frame extends ModuleBody {
      */
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            // Reads the static Screen1 field, ignores it and returns null rather than
-            // Values.empty.
+            // Returns null rather than Values.empty.
             case 18:
-                final Screen1 screen0 = Screen1.Screen1;
                 return null;
             case 19:
                 this.screen.$define();
                 return Values.empty;
             case 20:
-                final Screen1 screen1 = Screen1.Screen1;
                 // Calls the list primitive with no elements and no argument types, so the result
                 // is an empty list. Cases 21 and 24 to 30 do the same.
-                final ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
-                final LList empty = LList.Empty;
-                return runtime.callYailPrimitive(make$Mnyail$Mnlist, empty, empty, "make a list");
+                return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
             case 21:
-                final Screen1 screen2 = Screen1.Screen1;
-                final ModuleMethod make$Mnyail$Mnlist2 = runtime.make$Mnyail$Mnlist;
-                final LList empty2 = LList.Empty;
-                return runtime.callYailPrimitive(make$Mnyail$Mnlist2, empty2, empty2, "make a list");
+                return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
             case 22:
                 // Cases 22 and 23 return the static values held on Screen1 rather than building a
                 // new value.
@@ -383,40 +375,19 @@ public class Screen1$frame extends ModuleBody {
             case 23:
                 return Screen1.INT_1;
             case 24:
-                final Screen1 screen3 = Screen1.Screen1;
-                final ModuleMethod make$Mnyail$Mnlist3 = runtime.make$Mnyail$Mnlist;
-                final LList empty3 = LList.Empty;
-                return runtime.callYailPrimitive(make$Mnyail$Mnlist3, empty3, empty3, "make a list");
+                return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
             case 25:
-                final Screen1 screen4 = Screen1.Screen1;
-                final ModuleMethod make$Mnyail$Mnlist4 = runtime.make$Mnyail$Mnlist;
-                final LList empty4 = LList.Empty;
-                return runtime.callYailPrimitive(make$Mnyail$Mnlist4, empty4, empty4, "make a list");
+                return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
             case 26:
-                final Screen1 screen5 = Screen1.Screen1;
-                final ModuleMethod make$Mnyail$Mnlist5 = runtime.make$Mnyail$Mnlist;
-                final LList empty5 = LList.Empty;
-                return runtime.callYailPrimitive(make$Mnyail$Mnlist5, empty5, empty5, "make a list");
+                return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
             case 27:
-                final Screen1 screen6 = Screen1.Screen1;
-                final ModuleMethod make$Mnyail$Mnlist6 = runtime.make$Mnyail$Mnlist;
-                final LList empty6 = LList.Empty;
-                return runtime.callYailPrimitive(make$Mnyail$Mnlist6, empty6, empty6, "make a list");
+                return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
             case 28:
-                final Screen1 screen7 = Screen1.Screen1;
-                final ModuleMethod make$Mnyail$Mnlist7 = runtime.make$Mnyail$Mnlist;
-                final LList empty7 = LList.Empty;
-                return runtime.callYailPrimitive(make$Mnyail$Mnlist7, empty7, empty7, "make a list");
+                return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
             case 29:
-                final Screen1 screen8 = Screen1.Screen1;
-                final ModuleMethod make$Mnyail$Mnlist8 = runtime.make$Mnyail$Mnlist;
-                final LList empty8 = LList.Empty;
-                return runtime.callYailPrimitive(make$Mnyail$Mnlist8, empty8, empty8, "make a list");
+                return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
             case 30:
-                final Screen1 screen9 = Screen1.Screen1;
-                final ModuleMethod make$Mnyail$Mnlist9 = runtime.make$Mnyail$Mnlist;
-                final LList empty9 = LList.Empty;
-                return runtime.callYailPrimitive(make$Mnyail$Mnlist9, empty9, empty9, "make a list");
+                return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
             case 31:
                 // Sets the Screen1 designer properties one by one, each coerced to the declared
                 // type (text, number or boolean). Only the result of the last call, versionName,
