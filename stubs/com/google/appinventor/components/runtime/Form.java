@@ -140,7 +140,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+    layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+        LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   // Designer properties that change nothing on this host (app metadata, theme, menus, text size)

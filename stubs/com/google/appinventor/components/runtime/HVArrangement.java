@@ -35,7 +35,8 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+    layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+        LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   /** App Inventor's horizontal alignment as a Gravity: 1 left, 3 centre, 2 right. */

@@ -1,5 +1,6 @@
 package com.talmevan.admobads.prefs;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.appinventor.components.runtime.Form;
@@ -11,7 +12,6 @@ public class PreferenceManager {
     public static final Form activeForm = Form.getActiveForm();
 
     public static SharedPreferences get() {
-        // Mode 0 is Context.MODE_PRIVATE.
-        return activeForm.getSharedPreferences("SoundWavePrefs", 0);
+        return activeForm.getSharedPreferences("SoundWavePrefs", Context.MODE_PRIVATE);
     }
 }
