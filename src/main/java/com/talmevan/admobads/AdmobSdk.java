@@ -38,7 +38,6 @@ public class AdmobSdk extends AndroidNonvisibleComponent implements OnInitialize
     public AdmobSdk(ComponentContainer container) {
         super(container.$form());
         activity = container.$context();
-        container.$context();
         form.registerForOnInitialize(this);
     }
 

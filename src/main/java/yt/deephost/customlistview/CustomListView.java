@@ -583,9 +583,9 @@ public class CustomListView extends AndroidNonvisibleComponent {
      */
     public void clearItems() {
         if (items != null && !items.isEmpty()) {
-            int cl = items.size();
+            int count = items.size();
             items.clear();
-            itemAdapter.notifyItemRangeRemoved(0, cl);
+            itemAdapter.notifyItemRangeRemoved(0, count);
         }
     }
 
