@@ -270,9 +270,7 @@ public class BookMark extends Form implements Runnable {
         bannerAdsArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         // A second, zero word keeps the value positive. -1 in the low word gives 0xFFFFFFFF
         // (4294967295) rather than -1. The other colour constants below are built the same way.
-        int[] whiteWords = new int[2];
-        whiteWords[0] = -1;
-        colorWhite = IntNum.make(whiteWords);
+        colorWhite = IntNum.make(new int[] {-1, 0});
         backgroundColorSymbol = SimpleSymbol.valueOf("BackgroundColor");
         bannerAdsArrangementName = SimpleSymbol.valueOf("banner_ads_Horizontal_Arrangement14");
         bannerAdsArrangementReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -352,9 +350,7 @@ public class BookMark extends Form implements Runnable {
         titleVisibleSymbol = SimpleSymbol.valueOf("TitleVisible");
         titleSymbol = SimpleSymbol.valueOf("Title");
         themeSymbol = SimpleSymbol.valueOf("Theme");
-        int[] statusBarWords = new int[2];
-        statusBarWords[0] = -12627531;
-        statusBarColorValue = IntNum.make(statusBarWords);
+        statusBarColorValue = IntNum.make(new int[] {-12627531, 0});
         statusBarColorSymbol = SimpleSymbol.valueOf("StatusBarColor");
         splashEnabledSymbol = SimpleSymbol.valueOf("SplashEnabled");
         sizingSymbol = SimpleSymbol.valueOf("Sizing");
@@ -362,13 +358,9 @@ public class BookMark extends Form implements Runnable {
         showListsAsJsonSymbol = SimpleSymbol.valueOf("ShowListsAsJson");
         showAboutInMenuSymbol = SimpleSymbol.valueOf("ShowAboutInMenu");
         screenOrientationSymbol = SimpleSymbol.valueOf("ScreenOrientation");
-        int[] primaryDarkWords = new int[2];
-        primaryDarkWords[0] = -13217045;
-        primaryColorDarkValue = IntNum.make(primaryDarkWords);
+        primaryColorDarkValue = IntNum.make(new int[] {-13217045, 0});
         primaryColorDarkSymbol = SimpleSymbol.valueOf("PrimaryColorDark");
-        int[] primaryWords = new int[2];
-        primaryWords[0] = -14466847;
-        primaryColorValue = IntNum.make(primaryWords);
+        primaryColorValue = IntNum.make(new int[] {-14466847, 0});
         primaryColorSymbol = SimpleSymbol.valueOf("PrimaryColor");
         packageNameSymbol = SimpleSymbol.valueOf("PackageName");
         iconSymbol = SimpleSymbol.valueOf("Icon");
@@ -381,9 +373,7 @@ public class BookMark extends Form implements Runnable {
         alignHorizontalValue = IntNum.make(3);
         alignHorizontalSymbol = SimpleSymbol.valueOf("AlignHorizontal");
         numberSymbol = SimpleSymbol.valueOf("number");
-        int[] accentWords = new int[2];
-        accentWords[0] = -12627531;
-        accentColorValue = IntNum.make(accentWords);
+        accentColorValue = IntNum.make(new int[] {-12627531, 0});
         accentColorSymbol = SimpleSymbol.valueOf("AccentColor");
         aboutScreenSymbol = SimpleSymbol.valueOf("AboutScreen");
         prashnDbVar = SimpleSymbol.valueOf("g$PRASHN_PRSN_DB");

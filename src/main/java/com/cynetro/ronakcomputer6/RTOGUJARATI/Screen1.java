@@ -640,11 +640,9 @@ public class Screen1 extends Form implements Runnable {
     TITLE_VISIBLE = SimpleSymbol.valueOf("TitleVisible");
     TITLE = SimpleSymbol.valueOf("Title");
     THEME = SimpleSymbol.valueOf("Theme");
-    int[] statusBarColorWords = new int[2];
-    statusBarColorWords[0] = -12627531;
     // The zero high word keeps the value positive, so the low word is read as unsigned 32 bits:
     // 4294967296 - 12627531 = 4282339765.
-    STATUS_BAR_COLOR_VALUE = IntNum.make(statusBarColorWords);
+    STATUS_BAR_COLOR_VALUE = IntNum.make(new int[] {-12627531, 0});
     STATUS_BAR_COLOR = SimpleSymbol.valueOf("StatusBarColor");
     SPLASH_ENABLED = SimpleSymbol.valueOf("SplashEnabled");
     SIZING = SimpleSymbol.valueOf("Sizing");
@@ -653,18 +651,12 @@ public class Screen1 extends Form implements Runnable {
     SHOW_LISTS_AS_JSON = SimpleSymbol.valueOf("ShowListsAsJson");
     SHOW_ABOUT_IN_MENU = SimpleSymbol.valueOf("ShowAboutInMenu");
     SCREEN_ORIENTATION = SimpleSymbol.valueOf("ScreenOrientation");
-    int[] primaryColorDarkWords = new int[2];
-    primaryColorDarkWords[0] = -13217045;
-    PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+    PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-13217045, 0});
     PRIMARY_COLOR_DARK = SimpleSymbol.valueOf("PrimaryColorDark");
-    int[] primaryColorWords = new int[2];
-    primaryColorWords[0] = -14466847;
-    PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+    PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-14466847, 0});
     PRIMARY_COLOR = SimpleSymbol.valueOf("PrimaryColor");
     PACKAGE_NAME = SimpleSymbol.valueOf("PackageName");
-    int[] navigationBarColorWords = new int[2];
-    navigationBarColorWords[0] = -12627531;
-    NAVIGATION_BAR_COLOR_VALUE = IntNum.make(navigationBarColorWords);
+    NAVIGATION_BAR_COLOR_VALUE = IntNum.make(new int[] {-12627531, 0});
     NAVIGATION_BAR_COLOR = SimpleSymbol.valueOf("NavigationBarColor");
     ICON = SimpleSymbol.valueOf("Icon");
     HIGH_QUALITY_IMAGES = SimpleSymbol.valueOf("HighQualityImages");
@@ -678,9 +670,7 @@ public class Screen1 extends Form implements Runnable {
     INT_3 = IntNum.make(3);
     ALIGN_HORIZONTAL = SimpleSymbol.valueOf("AlignHorizontal");
     ADMOB_APP_ID = SimpleSymbol.valueOf("AdmobAppId");
-    int[] accentColorWords = new int[2];
-    accentColorWords[0] = -12627531;
-    ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
+    ACCENT_COLOR_VALUE = IntNum.make(new int[] {-12627531, 0});
     ACCENT_COLOR = SimpleSymbol.valueOf("AccentColor");
     ABOUT_SCREEN = SimpleSymbol.valueOf("AboutScreen");
     GLOBAL_IMAGE = SimpleSymbol.valueOf("g$IMAGE");
